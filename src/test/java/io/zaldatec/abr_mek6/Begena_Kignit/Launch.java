@@ -85,14 +85,12 @@ public class Launch {
             }
         }
         printViews(screen.getWindow().getDecorView(), components, names, "");
-        for (Map.Entry<Object, String> entry : names.entrySet()) {
-            if (!(entry.getKey() instanceof AndroidViewComponent)) {
-                System.out.println("  " + entry.getKey().getClass().getSimpleName() + " " + entry.getValue());
-            }
-        }
+        names.entrySet().stream().filter(entry -> !(entry.getKey() instanceof AndroidViewComponent))
+                .map(entry -> "  " + entry.getKey().getClass().getSimpleName() + " " + entry.getValue()).sorted()
+                .forEach(System.out::println);
         var sounds = ShadowLog.getLogsForTag("Sound");
         for (; soundsLogged < sounds.size(); soundsLogged++) {
-            System.out.println("  played: " + sounds.get(soundsLogged).msg);
+            System.out.println("  " + sounds.get(soundsLogged).msg);
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert != shownAlert && alert.isShowing()) {
