@@ -8,15 +8,13 @@ import java.util.Map;
 public class ModuleMethod extends Procedure {
     public ModuleBody module;
     public int selector;
-    /** The arity word: (max << 12) | min. */
-    public final int numArgs;
     private final Map<Object, Object> properties = new HashMap<>();
 
+    /** numArgs is the arity word, (max << 12) | min; the frame's applyK methods take what it allows. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         super(name);
         this.module = module;
         this.selector = selector;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(Object key, Object value) {

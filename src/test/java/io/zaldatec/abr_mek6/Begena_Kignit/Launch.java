@@ -119,8 +119,9 @@ public class Launch {
                         text.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity);
             }
             if (view.getBackground() instanceof GradientDrawable) {
-                line += String.format(" background #%08X",
-                        ((GradientDrawable) view.getBackground()).getColor().getDefaultColor());
+                GradientDrawable background = (GradientDrawable) view.getBackground();
+                line += String.format(" background #%08X%s", background.getColor().getDefaultColor(),
+                        background.getShape() == GradientDrawable.OVAL ? " oval" : "");
             }
             if (view.getParent() instanceof TableRow) {
                 TableRow row = (TableRow) view.getParent();
