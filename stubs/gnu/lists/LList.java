@@ -24,6 +24,15 @@ public class LList {
         return new Pair(a, new Pair(b, list2(c, d)));
     }
 
+    /** The elements of a proper list, in order. */
+    public Object[] toArray() {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+            values.add(((Pair) rest).getCar());
+        }
+        return values.toArray();
+    }
+
     /** Reverses a proper list by relinking its pairs. */
     public static LList reverseInPlace(Object list) {
         LList reversed = Empty;

@@ -3,10 +3,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
-import java.util.List;
 
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
@@ -15,11 +12,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure("apply") {
         @Override
         public Object apply2(Object procedure, Object arguments) throws Throwable {
-            List<Object> values = new ArrayList<>();
-            for (Object rest = arguments; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                values.add(((Pair) rest).getCar());
-            }
-            return ((Procedure) procedure).applyN(values.toArray());
+            return ((Procedure) procedure).applyN(((LList) arguments).toArray());
         }
     };
 

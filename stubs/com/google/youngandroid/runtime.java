@@ -8,12 +8,9 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
@@ -56,30 +53,19 @@ public class runtime implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         Object target = lookupComponent(component);
-        List<Object> values = elements(args);
-        List<Object> typeList = elements(types);
-        Method found = findMethod(target, method, values.size());
+        int count = ((LList) args).toArray().length;
+        Method found = findMethod(target, method, count);
         if (found == null) {
-            throw new YailRuntimeError("No method " + method + " of " + component + " takes " + values.size()
+            throw new YailRuntimeError("No method " + method + " of " + component + " takes " + count
                     + " arguments", "Runtime Error");
         }
-        Object[] coerced = new Object[values.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), typeList.get(i), found.getParameterTypes()[i]);
-        }
-        return invoke(found, target, coerced);
+        return invoke(found, target, coerceAll(args, types, found.getParameterTypes()));
     }
 
     /** Calls a primitive procedure with its arguments coerced to the given types. */
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object description) {
-        List<Object> values = elements(args);
-        List<Object> typeList = elements(types);
-        Object[] coerced = new Object[values.size()];
-        for (int i = 0; i < coerced.length; i++) {
-            coerced[i] = coerce(values.get(i), typeList.get(i), Object.class);
-        }
         try {
-            return Scheme.apply.apply2(procedure, LList.makeList(coerced, 0));
+            return ((Procedure) procedure).applyN(coerceAll(args, types, null));
         } catch (Throwable failure) {
             throw runtime.<RuntimeException>rethrow(failure);
         }
@@ -183,10 +169,12 @@ public class runtime implements Runnable {
         }
     }
 
-    private static List<Object> elements(Object list) {
-        List<Object> values = new ArrayList<>();
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            values.add(((Pair) rest).getCar());
+    /** Coerces each argument to its YAIL type, and to the Java parameter type where one is given. */
+    private static Object[] coerceAll(Object args, Object types, Class<?>[] to) {
+        Object[] values = ((LList) args).toArray();
+        Object[] typeList = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) {
+            values[i] = coerce(values[i], typeList[i], to == null ? Object.class : to[i]);
         }
         return values;
     }
