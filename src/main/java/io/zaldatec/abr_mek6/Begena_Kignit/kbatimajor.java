@@ -655,6 +655,336 @@ public class kbatimajor extends Form implements Runnable {
     static final SimpleSymbol Lit394;
     static final SimpleSymbol Lit395;
     static final SimpleSymbol Lit396;
+    // The constants below are assigned in the class's static initializer.
+    static final IntNum buttonGsh2Color;
+    static final SimpleSymbol buttonGsh2;
+    static final SimpleSymbol soundE2_1;
+    static final IntNum buttonE2Color;
+    static final SimpleSymbol buttonE2_1;
+    static final SimpleSymbol soundD2_4;
+    static final IntNum buttonD2Color;
+    static final SimpleSymbol buttonD2_4;
+    static final SimpleSymbol soundCsh2;
+    static final IntNum buttonCsh2Color;
+    static final SimpleSymbol buttonCsh2;
+    /**
+     * One symbol shared by every click handler. It names the component method invoked, not a sound.
+     */
+    static final SimpleSymbol methodPlay;
+    static final SimpleSymbol soundA1;
+    static final IntNum buttonShapeValue;
+    static final SimpleSymbol propShape;
+    static final IntNum buttonA1Color;
+    static final SimpleSymbol buttonA1;
+    static final IntNum labelTwoSecondWidth;
+    static final IntNum columnLabelTwoSecond;
+    static final SimpleSymbol labelTwoSecond;
+    static final IntNum labelFourWidth;
+    static final IntNum columnGsh2;
+    static final SimpleSymbol labelFour;
+    static final IntNum labelFiveWidth;
+    static final SimpleSymbol labelFive;
+    static final IntNum labelOneWidth;
+    static final IntNum columnD2;
+    static final SimpleSymbol labelOne;
+    static final IntNum labelThreeWidth;
+    static final SimpleSymbol labelThree;
+    static final IntNum labelTwoWidth;
+    static final IntNum columnCsh2;
+    static final SimpleSymbol propTextAlignment;
+    static final SimpleSymbol propRow;
+    static final IntNum columnA1;
+    static final SimpleSymbol propColumn;
+    static final SimpleSymbol labelTwo;
+    static final IntNum spacerHeight;
+    static final IntNum majorLabelWidth;
+    static final DFloNum majorLabelFontSize;
+    static final SimpleSymbol majorLabel;
+    static final IntNum label4Width;
+    static final SimpleSymbol label4;
+    static final IntNum titleWidth;
+    static final DFloNum titleFontSize;
+    static final SimpleSymbol propFontSize;
+    static final SimpleSymbol titleLabel;
+    static final IntNum label17Width;
+    static final SimpleSymbol propText;
+    static final SimpleSymbol label17;
+    static final SimpleSymbol propTitleVisible;
+    static final SimpleSymbol propTitle;
+    static final SimpleSymbol propShowListsAsJson;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol propScrollable;
+    static final SimpleSymbol propScreenOrientation;
+    static final IntNum screenPrimaryColorDark;
+    static final SimpleSymbol propPrimaryColorDark;
+    static final IntNum screenPrimaryColor;
+    static final SimpleSymbol propPrimaryColor;
+    static final SimpleSymbol propOpenScreenAnimation;
+    static final SimpleSymbol propCloseScreenAnimation;
+    static final SimpleSymbol propBackgroundImage;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol propAppName;
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol propAppId;
+    static final SimpleSymbol typeNumber;
+    static final IntNum columnE2;
+    static final SimpleSymbol propAlignHorizontal;
+    static final SimpleSymbol screenComponent;
+    static final IntNum fSharp2Width;
+    static final SimpleSymbol fSharp2Component;
+    static final IntNum e2Width;
+    static final SimpleSymbol e2Panel;
+    static final IntNum dSharp2Width2;
+    static final SimpleSymbol dSharp2Component2;
+    static final SimpleSymbol b1Button;
+    static final IntNum b1PanelWidth;
+    static final SimpleSymbol b1Panel;
+    static final SimpleSymbol b1Spacer;
+    static final IntNum b1MajorHeight;
+    static final DFloNum b1MajorFontSize;
+    static final SimpleSymbol b1MajorLabel;
+    static final IntNum label5Height;
+    static final SimpleSymbol label5Second;
+    static final SimpleSymbol ash2Button;
+    static final IntNum aSharp2Width;
+    static final SimpleSymbol aSharp2Panel;
+    static final IntNum a2Panel2Width;
+    static final SimpleSymbol a2Panel2;
+    static final SimpleSymbol f2Button;
+    static final IntNum f2Width;
+    static final SimpleSymbol f2Panel;
+    static final SimpleSymbol dsh2Button;
+    static final IntNum dSharp2Width;
+    static final SimpleSymbol dSharp2Panel;
+    static final IntNum d2Width;
+    static final SimpleSymbol d2Panel;
+    static final SimpleSymbol ash1Button;
+    static final IntNum aSharp1Width;
+    static final SimpleSymbol aSharp1Panel;
+    static final SimpleSymbol propLayout;
+    static final SimpleSymbol aSharp1Spacer;
+    static final IntNum label5Height2;
+    static final DFloNum aSharp1FontSize;
+    static final SimpleSymbol aSharp1Label;
+    static final IntNum label5FontSize;
+    static final SimpleSymbol a2Button;
+    static final IntNum a2PanelWidth;
+    static final SimpleSymbol a2Panel;
+    static final SimpleSymbol gsh2Button;
+    static final SimpleSymbol e2Button;
+    static final SimpleSymbol d2Button;
+    /**
+     * The method symbol that each click handler invokes on its target component.
+     */
+    static final SimpleSymbol clickMethod;
+    static final IntNum visibleValue;
+    static final SimpleSymbol propVisible;
+    static final IntNum a2BackgroundValue;
+    static final IntNum a2Panel2BackgroundValue;
+    static final IntNum dBackgroundValue;
+    static final IntNum fontBoldValue;
+    static final SimpleSymbol propAlignment;
+    static final IntNum zeroValue;
+    static final IntNum propRotationValue;
+    static final SimpleSymbol propRotation;
+    /**
+     * The coercion type passed with every Text value below; all other properties are set with
+     * coerceType.
+     */
+    static final SimpleSymbol textType;
+    static final SimpleSymbol coerceType;
+    static final IntNum sharedBackgroundValue;
+    static final IntNum f2Widget2Width;
+    static final SimpleSymbol f2Widget2;
+    static final IntNum csh2WidgetWidth;
+    static final SimpleSymbol csh2Widget;
+    static final SimpleSymbol alignLabel2;
+    static final IntNum csh2MajorLabelColor;
+    static final DFloNum fontSizeLabel2;
+    static final SimpleSymbol csh2MajorLabel;
+    static final IntNum label5Color2;
+    static final SimpleSymbol label5Two;
+    static final SimpleSymbol c3Button;
+    static final IntNum c3WidgetWidth;
+    static final SimpleSymbol c3Widget;
+    static final IntNum b2Widget2Width;
+    static final SimpleSymbol b2Widget2;
+    static final SimpleSymbol g2Button;
+    static final IntNum g2WidgetWidth;
+    static final SimpleSymbol g2Widget;
+    static final IntNum f2WidgetWidth;
+    static final SimpleSymbol f2Widget;
+    static final IntNum e2WidgetWidth;
+    static final SimpleSymbol e2Widget;
+    static final SimpleSymbol c2Button;
+    static final IntNum c2WidgetWidth;
+    static final SimpleSymbol c2Widget;
+    static final SimpleSymbol alignLabel;
+    static final IntNum c2MajorColor;
+    static final DFloNum fontSizeLabel;
+    static final SimpleSymbol c2MajorLabel;
+    static final IntNum label5Color;
+    static final SimpleSymbol b2Button;
+    static final IntNum b2WidgetWidth;
+    static final SimpleSymbol b2Widget;
+    static final IntNum ash2WidgetWidth;
+    static final SimpleSymbol ash2Widget;
+    static final SimpleSymbol fsh2Button;
+    static final IntNum fsh2WidgetWidth;
+    static final SimpleSymbol fsh2Widget;
+    static final SimpleSymbol lineProp;
+    static final SimpleSymbol csh2Button;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontProp;
+    static final IntNum largeHeight;
+    static final IntNum mediumHeight;
+    static final IntNum f2Height;
+    static final IntNum sizeValue;
+    static final SimpleSymbol visibleProp;
+    static final IntNum noneValue;
+    static final SimpleSymbol heightProp;
+    static final IntNum alignValue;
+    static final SimpleSymbol alignProp;
+    static final SimpleSymbol fontSizeProp;
+    static final SimpleSymbol colorProp;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol widthProp;
+    /**
+     * Text values are passed with stringType and all other values with propType. The type symbol
+     * decides how the runtime coerces the value, so a text value passed with propType would be
+     * coerced differently.
+     */
+    static final SimpleSymbol stringType;
+    static final SimpleSymbol propType;
+    static final IntNum smallHeight;
+    static final SimpleSymbol PROP_SOURCE;
+    static final IntNum label16Value;
+    static final SimpleSymbol label16;
+    static final IntNum d2Note2Value;
+    static final SimpleSymbol d2Note2;
+    static final IntNum cSharp3Note2Value;
+    static final SimpleSymbol cSharp3Note2;
+    static final IntNum a2NoteValue;
+    static final SimpleSymbol a2Note;
+    static final IntNum g2NoteValue;
+    static final SimpleSymbol g2Note;
+    static final IntNum fSharp2Note2Value;
+    static final SimpleSymbol fSharp2Note2;
+    static final IntNum d2NoteValue;
+    static final SimpleSymbol d2Note;
+    static final IntNum d2MajorValue;
+    static final DFloNum d2MajorFontValue;
+    static final SimpleSymbol d2MajorLabel;
+    static final IntNum label5Value;
+    static final SimpleSymbol playerCSharp3;
+    static final IntNum cSharp3NoteValue;
+    static final SimpleSymbol cSharp3Note;
+    static final IntNum c3NoteValue;
+    static final SimpleSymbol c3Note;
+    static final IntNum gSharp2NoteValue;
+    static final SimpleSymbol gSharp2Note;
+    static final IntNum fSharp2NoteValue;
+    static final SimpleSymbol fSharp2Note;
+    static final IntNum f2NoteValue;
+    static final SimpleSymbol f2Note;
+    static final SimpleSymbol playerC3;
+    static final SimpleSymbol playerG2;
+    static final SimpleSymbol playerC2;
+    static final SimpleSymbol playerFSharp2;
+    static final SimpleSymbol playerB1;
+    static final SimpleSymbol playerF2;
+    static final SimpleSymbol playerASharp1;
+    static final SimpleSymbol VISIBLE;
+    static final SimpleSymbol playerA2;
+    static final SimpleSymbol playerGSharp2;
+    static final SimpleSymbol playerD2;
+    static final SimpleSymbol METHOD_PLAY;
+    static final SimpleSymbol playerA1;
+    static final IntNum widthValue;
+    static final SimpleSymbol WIDTH;
+    static final IntNum cSharpValue;
+    static final IntNum cValue;
+    static final IntNum gValue;
+    static final IntNum oneValue;
+    static final SimpleSymbol BACKGROUND_COLOR;
+    static final SimpleSymbol PADDING;
+    static final IntNum leftValue;
+    static final SimpleSymbol LEFT;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol TEXT_COLOR;
+    static final SimpleSymbol TEXT;
+    static final SimpleSymbol HEIGHT;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum fourValue;
+    static final SimpleSymbol sourceProperty;
+    static final SimpleSymbol csharp3Player;
+    static final SimpleSymbol c3Player;
+    static final SimpleSymbol g2Player;
+    static final SimpleSymbol b2Player;
+    static final SimpleSymbol fsharp2Player;
+    static final SimpleSymbol asharp2Player;
+    static final SimpleSymbol f2Player;
+    static final SimpleSymbol dsharp2Player;
+    static final SimpleSymbol a2Player;
+    static final SimpleSymbol gsharp2Player;
+    static final SimpleSymbol e2Player;
+    static final SimpleSymbol d2Player;
+    static final SimpleSymbol csharp2Player;
+    static final SimpleSymbol typeTag;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol formName;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol a1ClickSymbol;
+    static final SimpleSymbol csh2ClickSymbol;
+    static final SimpleSymbol d2_4ClickSymbol;
+    static final SimpleSymbol e2_1ClickSymbol;
+    static final SimpleSymbol gsh2ClickSymbol;
+    static final SimpleSymbol a2_1ClickSymbol;
+    static final SimpleSymbol ash1ClickSymbol;
+    static final SimpleSymbol d2ClickSymbol;
+    static final SimpleSymbol dsh2ClickSymbol;
+    static final SimpleSymbol f2ClickSymbol;
+    static final SimpleSymbol a2ClickSymbol;
+    static final SimpleSymbol ash2_1ClickSymbol;
+    static final SimpleSymbol b1ClickSymbol;
+    static final SimpleSymbol dsh2_2ClickSymbol;
+    static final SimpleSymbol e2ClickSymbol;
+    static final SimpleSymbol fsh2ClickSymbol;
+    static final SimpleSymbol ash2ClickSymbol;
+    static final SimpleSymbol b2_1ClickSymbol;
+    static final SimpleSymbol c2_2ClickSymbol;
+    static final SimpleSymbol e2_3ClickSymbol;
+    static final SimpleSymbol f2_2ClickSymbol;
+    static final SimpleSymbol g2_2ClickSymbol;
+    static final SimpleSymbol b2ClickSymbol;
+    static final SimpleSymbol c3ClickSymbol;
+    static final SimpleSymbol csh2_3ClickSymbol;
+    static final SimpleSymbol f2_3ClickSymbol;
+    static final SimpleSymbol fsh2_3ClickSymbol;
+    static final SimpleSymbol gsh2_3ClickSymbol;
+    static final SimpleSymbol c3_1ClickSymbol;
+    static final SimpleSymbol csh3ClickSymbol;
+    static final SimpleSymbol d2_2ClickSymbol;
+    static final SimpleSymbol fsh2_4ClickSymbol;
+    static final SimpleSymbol g2_4ClickSymbol;
+    static final SimpleSymbol a2_2ClickSymbol;
+    static final SimpleSymbol csh3_3ClickSymbol;
+    static final SimpleSymbol d2_1ClickSymbol;
 
     // Interns the form's symbols and builds its literal constants. Colours given as
     // int arrays are two 32-bit words, low word first; the zero high word keeps them positive.
@@ -1113,6 +1443,321 @@ public class kbatimajor extends Form implements Runnable {
             // with NoClassDefFoundError. This block never runs a second time.
             throw rethrow$(exception);
         }
+        // Each named constant stands for the Lit it is assigned from.
+        buttonGsh2Color = Lit112;
+        buttonGsh2 = Lit111;
+        soundE2_1 = Lit108;
+        buttonE2Color = Lit106;
+        buttonE2_1 = Lit105;
+        soundD2_4 = Lit102;
+        buttonD2Color = Lit100;
+        buttonD2_4 = Lit99;
+        soundCsh2 = Lit96;
+        buttonCsh2Color = Lit94;
+        buttonCsh2 = Lit93;
+        methodPlay = Lit89;
+        soundA1 = Lit88;
+        buttonShapeValue = Lit86;
+        propShape = Lit85;
+        buttonA1Color = Lit84;
+        buttonA1 = Lit83;
+        labelTwoSecondWidth = Lit80;
+        columnLabelTwoSecond = Lit79;
+        labelTwoSecond = Lit78;
+        labelFourWidth = Lit75;
+        columnGsh2 = Lit74;
+        labelFour = Lit73;
+        labelFiveWidth = Lit70;
+        labelFive = Lit69;
+        labelOneWidth = Lit66;
+        columnD2 = Lit65;
+        labelOne = Lit64;
+        labelThreeWidth = Lit61;
+        labelThree = Lit60;
+        labelTwoWidth = Lit57;
+        columnCsh2 = Lit56;
+        propTextAlignment = Lit55;
+        propRow = Lit54;
+        columnA1 = Lit53;
+        propColumn = Lit52;
+        labelTwo = Lit51;
+        spacerHeight = Lit48;
+        majorLabelWidth = Lit43;
+        majorLabelFontSize = Lit42;
+        majorLabel = Lit41;
+        label4Width = Lit38;
+        label4 = Lit37;
+        titleWidth = Lit34;
+        titleFontSize = Lit33;
+        propFontSize = Lit32;
+        titleLabel = Lit31;
+        label17Width = Lit28;
+        propText = Lit26;
+        label17 = Lit25;
+        propTitleVisible = Lit23;
+        propTitle = Lit22;
+        propShowListsAsJson = Lit21;
+        typeBoolean = Lit20;
+        propScrollable = Lit19;
+        propScreenOrientation = Lit18;
+        screenPrimaryColorDark = Lit17;
+        propPrimaryColorDark = Lit16;
+        screenPrimaryColor = Lit15;
+        propPrimaryColor = Lit14;
+        propOpenScreenAnimation = Lit13;
+        propCloseScreenAnimation = Lit12;
+        propBackgroundImage = Lit11;
+        screenBackgroundColor = Lit10;
+        propAppName = Lit8;
+        typeText = Lit7;
+        propAppId = Lit6;
+        typeNumber = Lit5;
+        columnE2 = Lit4;
+        propAlignHorizontal = Lit3;
+        screenComponent = Lit0;
+        fSharp2Width = Lit199;
+        fSharp2Component = Lit198;
+        e2Width = Lit194;
+        e2Panel = Lit193;
+        dSharp2Width2 = Lit189;
+        dSharp2Component2 = Lit188;
+        b1Button = Lit185;
+        b1PanelWidth = Lit183;
+        b1Panel = Lit182;
+        b1Spacer = Lit179;
+        b1MajorHeight = Lit176;
+        b1MajorFontSize = Lit175;
+        b1MajorLabel = Lit174;
+        label5Height = Lit171;
+        label5Second = Lit170;
+        ash2Button = Lit167;
+        aSharp2Width = Lit165;
+        aSharp2Panel = Lit164;
+        a2Panel2Width = Lit160;
+        a2Panel2 = Lit159;
+        f2Button = Lit156;
+        f2Width = Lit154;
+        f2Panel = Lit153;
+        dsh2Button = Lit150;
+        dSharp2Width = Lit148;
+        dSharp2Panel = Lit147;
+        d2Width = Lit143;
+        d2Panel = Lit142;
+        ash1Button = Lit139;
+        aSharp1Width = Lit137;
+        aSharp1Panel = Lit136;
+        propLayout = Lit133;
+        aSharp1Spacer = Lit132;
+        label5Height2 = Lit129;
+        aSharp1FontSize = Lit128;
+        aSharp1Label = Lit127;
+        label5FontSize = Lit124;
+        a2Button = Lit120;
+        a2PanelWidth = Lit118;
+        a2Panel = Lit117;
+        gsh2Button = Lit114;
+        e2Button = Lit108;
+        d2Button = Lit102;
+        clickMethod = Lit89;
+        visibleValue = Lit86;
+        propVisible = Lit85;
+        a2BackgroundValue = Lit79;
+        a2Panel2BackgroundValue = Lit74;
+        dBackgroundValue = Lit65;
+        fontBoldValue = Lit56;
+        propAlignment = Lit54;
+        zeroValue = Lit53;
+        propRotationValue = Lit48;
+        propRotation = Lit47;
+        textType = Lit7;
+        coerceType = Lit5;
+        sharedBackgroundValue = Lit4;
+        f2Widget2Width = Lit278;
+        f2Widget2 = Lit277;
+        csh2WidgetWidth = Lit273;
+        csh2Widget = Lit272;
+        alignLabel2 = Lit269;
+        csh2MajorLabelColor = Lit266;
+        fontSizeLabel2 = Lit265;
+        csh2MajorLabel = Lit264;
+        label5Color2 = Lit261;
+        label5Two = Lit260;
+        c3Button = Lit257;
+        c3WidgetWidth = Lit255;
+        c3Widget = Lit254;
+        b2Widget2Width = Lit250;
+        b2Widget2 = Lit249;
+        g2Button = Lit246;
+        g2WidgetWidth = Lit244;
+        g2Widget = Lit243;
+        f2WidgetWidth = Lit239;
+        f2Widget = Lit238;
+        e2WidgetWidth = Lit234;
+        e2Widget = Lit233;
+        c2Button = Lit230;
+        c2WidgetWidth = Lit228;
+        c2Widget = Lit227;
+        alignLabel = Lit224;
+        c2MajorColor = Lit221;
+        fontSizeLabel = Lit220;
+        c2MajorLabel = Lit219;
+        label5Color = Lit216;
+        b2Button = Lit212;
+        b2WidgetWidth = Lit210;
+        b2Widget = Lit209;
+        ash2WidgetWidth = Lit205;
+        ash2Widget = Lit204;
+        fsh2Button = Lit201;
+        fsh2WidgetWidth = Lit199;
+        fsh2Widget = Lit198;
+        lineProp = Lit133;
+        csh2Button = Lit96;
+        fontSizeValue = Lit86;
+        fontProp = Lit85;
+        largeHeight = Lit79;
+        mediumHeight = Lit74;
+        f2Height = Lit65;
+        sizeValue = Lit56;
+        visibleProp = Lit54;
+        noneValue = Lit53;
+        heightProp = Lit52;
+        alignValue = Lit48;
+        alignProp = Lit47;
+        fontSizeProp = Lit32;
+        colorProp = Lit27;
+        textProp = Lit26;
+        widthProp = Lit9;
+        stringType = Lit7;
+        propType = Lit5;
+        smallHeight = Lit4;
+        PROP_SOURCE = Lit349;
+        label16Value = Lit346;
+        label16 = Lit345;
+        d2Note2Value = Lit341;
+        d2Note2 = Lit340;
+        cSharp3Note2Value = Lit336;
+        cSharp3Note2 = Lit335;
+        a2NoteValue = Lit331;
+        a2Note = Lit330;
+        g2NoteValue = Lit326;
+        g2Note = Lit325;
+        fSharp2Note2Value = Lit321;
+        fSharp2Note2 = Lit320;
+        d2NoteValue = Lit316;
+        d2Note = Lit315;
+        d2MajorValue = Lit309;
+        d2MajorFontValue = Lit308;
+        d2MajorLabel = Lit307;
+        label5Value = Lit304;
+        playerCSharp3 = Lit300;
+        cSharp3NoteValue = Lit298;
+        cSharp3Note = Lit297;
+        c3NoteValue = Lit293;
+        c3Note = Lit292;
+        gSharp2NoteValue = Lit288;
+        gSharp2Note = Lit287;
+        fSharp2NoteValue = Lit283;
+        fSharp2Note = Lit282;
+        f2NoteValue = Lit278;
+        f2Note = Lit277;
+        playerC3 = Lit257;
+        playerG2 = Lit246;
+        playerC2 = Lit230;
+        playerFSharp2 = Lit201;
+        playerB1 = Lit185;
+        playerF2 = Lit156;
+        playerASharp1 = Lit139;
+        VISIBLE = Lit133;
+        playerA2 = Lit120;
+        playerGSharp2 = Lit114;
+        playerD2 = Lit102;
+        METHOD_PLAY = Lit89;
+        playerA1 = Lit88;
+        widthValue = Lit86;
+        WIDTH = Lit85;
+        cSharpValue = Lit79;
+        cValue = Lit74;
+        gValue = Lit65;
+        oneValue = Lit56;
+        BACKGROUND_COLOR = Lit54;
+        PADDING = Lit52;
+        leftValue = Lit48;
+        LEFT = Lit47;
+        FONT_SIZE = Lit32;
+        TEXT_COLOR = Lit27;
+        TEXT = Lit26;
+        HEIGHT = Lit9;
+        TYPE_TEXT = Lit7;
+        TYPE_NUMBER = Lit5;
+        fourValue = Lit4;
+        sourceProperty = Lit349;
+        csharp3Player = Lit300;
+        c3Player = Lit257;
+        g2Player = Lit246;
+        b2Player = Lit212;
+        fsharp2Player = Lit201;
+        asharp2Player = Lit167;
+        f2Player = Lit156;
+        dsharp2Player = Lit150;
+        a2Player = Lit120;
+        gsharp2Player = Lit114;
+        e2Player = Lit108;
+        d2Player = Lit102;
+        csharp2Player = Lit96;
+        typeTag = Lit7;
+        globalVarName = Lit2;
+        messageKey = Lit1;
+        formName = Lit0;
+        getSimpleNameSymbol = Lit383;
+        androidLogFormSymbol = Lit384;
+        addToFormEnvironmentSymbol = Lit385;
+        lookupInFormEnvironmentSymbol = Lit386;
+        isBoundInFormEnvironmentSymbol = Lit387;
+        addToGlobalVarEnvironmentSymbol = Lit388;
+        addToEventsSymbol = Lit389;
+        addToComponentsSymbol = Lit390;
+        addToGlobalVarsSymbol = Lit391;
+        addToFormDoAfterCreationSymbol = Lit392;
+        sendErrorSymbol = Lit393;
+        dispatchEventSymbol = Lit394;
+        dispatchGenericEventSymbol = Lit395;
+        lookupHandlerSymbol = Lit396;
+        a1ClickSymbol = Lit90;
+        csh2ClickSymbol = Lit97;
+        d2_4ClickSymbol = Lit103;
+        e2_1ClickSymbol = Lit109;
+        gsh2ClickSymbol = Lit115;
+        a2_1ClickSymbol = Lit121;
+        ash1ClickSymbol = Lit140;
+        d2ClickSymbol = Lit145;
+        dsh2ClickSymbol = Lit151;
+        f2ClickSymbol = Lit157;
+        a2ClickSymbol = Lit162;
+        ash2_1ClickSymbol = Lit168;
+        b1ClickSymbol = Lit186;
+        dsh2_2ClickSymbol = Lit191;
+        e2ClickSymbol = Lit196;
+        fsh2ClickSymbol = Lit202;
+        ash2ClickSymbol = Lit207;
+        b2_1ClickSymbol = Lit213;
+        c2_2ClickSymbol = Lit231;
+        e2_3ClickSymbol = Lit236;
+        f2_2ClickSymbol = Lit241;
+        g2_2ClickSymbol = Lit247;
+        b2ClickSymbol = Lit252;
+        c3ClickSymbol = Lit258;
+        csh2_3ClickSymbol = Lit275;
+        f2_3ClickSymbol = Lit280;
+        fsh2_3ClickSymbol = Lit285;
+        gsh2_3ClickSymbol = Lit290;
+        c3_1ClickSymbol = Lit295;
+        csh3ClickSymbol = Lit301;
+        d2_2ClickSymbol = Lit318;
+        fsh2_4ClickSymbol = Lit323;
+        g2_4ClickSymbol = Lit328;
+        a2_2ClickSymbol = Lit333;
+        csh3_3ClickSymbol = Lit338;
+        d2_1ClickSymbol = Lit343;
     }
 
     /**
@@ -1912,28 +2557,27 @@ public class kbatimajor extends Form implements Runnable {
   
   /**
    * Sets the Screen's own properties. Each type symbol must describe the value passed with it:
-   * IntNum constants go with Lit5 (number), strings with Lit7 (text), Boolean values with Lit20
-   * (boolean).
+   * IntNum constants go with typeNumber, strings with typeText, Boolean values with typeBoolean.
    */
   static Object initScreen() {
-    // AlignHorizontal takes the same constant as the E2 button's column and Label9's column, so
-    // changing Lit4 for the grid also changes the screen's alignment.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "6325028578656256", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Begena_Memaria", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "begena_new2.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "slidevertical", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "slidehorizontal", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "kbatimajor", Lit7);
+    // AlignHorizontal takes the same constant as the E2 button's column and labelFive's column, so
+    // changing columnE2 for the grid also changes the screen's alignment.
+    runtime.setAndCoerceProperty$Ex(screenComponent, propAlignHorizontal, columnE2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propAppId, "6325028578656256", typeText);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propAppName, "Begena_Memaria", typeText);
+    runtime.setAndCoerceProperty$Ex(screenComponent, Lit9, screenBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propBackgroundImage, "begena_new2.jpg", typeText);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propCloseScreenAnimation, "slidevertical", typeText);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propOpenScreenAnimation, "slidehorizontal", typeText);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propPrimaryColor, screenPrimaryColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propPrimaryColorDark, screenPrimaryColorDark, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propScreenOrientation, "none", typeText);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propScrollable, Boolean.TRUE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propShowListsAsJson, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propTitle, "kbatimajor", typeText);
     // The method returns the result of the last setter only. The earlier calls run just for their
     // effect on the Screen.
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit20);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, propTitleVisible, Boolean.FALSE, typeBoolean);
   }
   
   /**
@@ -1941,8 +2585,8 @@ public class kbatimajor extends Form implements Runnable {
    * note grid.
    */
   static Object initLabel17() {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Text for Label17", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(label17, propText, "Text for Label17", typeText);
+    return runtime.setAndCoerceProperty$Ex(label17, Lit27, label17Width, typeNumber);
   }
   
   /**
@@ -1950,175 +2594,175 @@ public class kbatimajor extends Form implements Runnable {
    * side is edited, a rebuilt screen no longer matches the first one.
    */
   static Object reinitLabel17() {
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, "Text for Label17", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit27, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(label17, propText, "Text for Label17", typeText);
+    return runtime.setAndCoerceProperty$Ex(label17, Lit27, label17Width, typeNumber);
   }
   
   static Object initTitleLabel() {
     // Font sizes are DFloNum while text colours are IntNum. Both pass as Lit5 (number), so either
     // numeric kind is accepted here.
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit26, "\u1263\u1272 \u121c\u1300\u122d \u1245\u129d\u1275", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit34, Lit5);
+    runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, titleFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(titleLabel, propText, "\u1263\u1272 \u121c\u1300\u122d \u1245\u129d\u1275", typeText);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, Lit27, titleWidth, typeNumber);
   }
   
   static Object reinitTitleLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit26, "\u1263\u1272 \u121c\u1300\u122d \u1245\u129d\u1275", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit27, Lit34, Lit5);
+    runtime.setAndCoerceProperty$Ex(titleLabel, propFontSize, titleFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(titleLabel, propText, "\u1263\u1272 \u121c\u1300\u122d \u1245\u129d\u1275", typeText);
+    return runtime.setAndCoerceProperty$Ex(titleLabel, Lit27, titleWidth, typeNumber);
   }
   
   static Object initLabel4() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit26, "Text for Label4", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(label4, propText, "Text for Label4", typeText);
+    return runtime.setAndCoerceProperty$Ex(label4, Lit27, label4Width, typeNumber);
   }
   
   static Object reinitLabel4() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit26, "Text for Label4", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit38, Lit5);
+    runtime.setAndCoerceProperty$Ex(label4, propText, "Text for Label4", typeText);
+    return runtime.setAndCoerceProperty$Ex(label4, Lit27, label4Width, typeNumber);
   }
   
   static Object initMajorLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit26, " A1 Major", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(majorLabel, propFontSize, majorLabelFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(majorLabel, propText, " A1 Major", typeText);
+    return runtime.setAndCoerceProperty$Ex(majorLabel, Lit27, majorLabelWidth, typeNumber);
   }
   
   static Object reinitMajorLabel() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit26, " A1 Major", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(majorLabel, propFontSize, majorLabelFontSize, typeNumber);
+    runtime.setAndCoerceProperty$Ex(majorLabel, propText, " A1 Major", typeText);
+    return runtime.setAndCoerceProperty$Ex(majorLabel, Lit27, majorLabelWidth, typeNumber);
   }
   
   static Object initSpacer() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, spacerHeight, typeNumber);
   }
   
   static Object reinitSpacer() {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, spacerHeight, typeNumber);
   }
   
   static Object initLabelTwo() {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
-    // Lit53 (0) is both Label6's column and the row shared by every numbered label. Changing it
+    runtime.setAndCoerceProperty$Ex(labelTwo, propColumn, columnA1, typeNumber);
+    // columnA1 is both labelTwo's column and the row shared by every numbered label. Changing it
     // moves the number row and the A1 column together.
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit26, "2", Lit7);
-    // Lit56 (1) does three jobs here: TextAlignment of every numbered label, row of every button,
-    // and column of Label7 and the Csh2 button. Changing its value to move one of them moves all of
+    runtime.setAndCoerceProperty$Ex(labelTwo, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelTwo, propText, "2", typeText);
+    // columnCsh2 does three jobs here: TextAlignment of every numbered label, row of every button,
+    // and column of labelThree and buttonCsh2. Changing its value to move one of them moves all of
     // them.
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit27, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelTwo, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelTwo, Lit27, labelTwoWidth, typeNumber);
   }
   
   static Object reinitLabelTwo() {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit26, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit27, Lit57, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelTwo, propColumn, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelTwo, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelTwo, propText, "2", typeText);
+    runtime.setAndCoerceProperty$Ex(labelTwo, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelTwo, Lit27, labelTwoWidth, typeNumber);
   }
   
   static Object initLabelThree() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit52, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit26, "3", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelThree, propColumn, columnCsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelThree, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelThree, propText, "3", typeText);
+    runtime.setAndCoerceProperty$Ex(labelThree, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelThree, Lit27, labelThreeWidth, typeNumber);
   }
   
   static Object reinitLabelThree() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit52, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit26, "3", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, Lit61, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelThree, propColumn, columnCsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelThree, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelThree, propText, "3", typeText);
+    runtime.setAndCoerceProperty$Ex(labelThree, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelThree, Lit27, labelThreeWidth, typeNumber);
   }
   
   static Object initLabelOne() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit52, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit26, "1", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelOne, propColumn, columnD2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelOne, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelOne, propText, "1", typeText);
+    runtime.setAndCoerceProperty$Ex(labelOne, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelOne, Lit27, labelOneWidth, typeNumber);
   }
   
   static Object reinitLabelOne() {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit52, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit26, "1", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit27, Lit66, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelOne, propColumn, columnD2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelOne, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelOne, propText, "1", typeText);
+    runtime.setAndCoerceProperty$Ex(labelOne, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelOne, Lit27, labelOneWidth, typeNumber);
   }
   
   static Object initLabelFive() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit52, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit26, "5", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelFive, propColumn, columnE2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFive, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFive, propText, "5", typeText);
+    runtime.setAndCoerceProperty$Ex(labelFive, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelFive, Lit27, labelFiveWidth, typeNumber);
   }
   
   static Object reinitLabelFive() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit52, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit26, "5", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelFive, propColumn, columnE2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFive, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFive, propText, "5", typeText);
+    runtime.setAndCoerceProperty$Ex(labelFive, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelFive, Lit27, labelFiveWidth, typeNumber);
   }
   
   static Object initLabelFour() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit52, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit26, "4", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit75, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelFour, propColumn, columnGsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFour, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFour, propText, "4", typeText);
+    runtime.setAndCoerceProperty$Ex(labelFour, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelFour, Lit27, labelFourWidth, typeNumber);
   }
   
   static Object reinitLabelFour() {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit52, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit26, "4", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit27, Lit75, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelFour, propColumn, columnGsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFour, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelFour, propText, "4", typeText);
+    runtime.setAndCoerceProperty$Ex(labelFour, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelFour, Lit27, labelFourWidth, typeNumber);
   }
   
   static Object initLabelTwoSecond() {
     // Label11 alone among the numbered labels uses Lit79 (5), the column of the A2_1 button,
     // and repeats the text "2".
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit52, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit26, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit80, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propColumn, columnLabelTwoSecond, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propText, "2", typeText);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelTwoSecond, Lit27, labelTwoSecondWidth, typeNumber);
   }
   
   static Object reinitLabelTwoSecond() {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit52, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit54, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit26, "2", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit27, Lit80, Lit5);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propColumn, columnLabelTwoSecond, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propRow, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propText, "2", typeText);
+    runtime.setAndCoerceProperty$Ex(labelTwoSecond, propTextAlignment, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(labelTwoSecond, Lit27, labelTwoSecondWidth, typeNumber);
   }
   
   static Object initButtonA1() {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit9, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Lit53, Lit5);
+    runtime.setAndCoerceProperty$Ex(buttonA1, Lit9, buttonA1Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonA1, propColumn, columnA1, typeNumber);
     // Every button uses Lit86 as its Width, so changing it resizes all of them at once.
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Lit86, Lit5);
-    // All buttons share row Lit56, and each takes the column constant of one numbered label:
-    // A1 with Label6, C#2 with Label7, D2 with Label8, E2 with Label9, G#2 with Label10. Keep
-    // each pair on the same constant so the number stays in the button's column.
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit26, "A1", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonA1, propShape, buttonShapeValue, typeNumber);
+    // All buttons share row columnCsh2, and each takes the column constant of one numbered label:
+    // A1 with labelTwo, C#2 with labelThree, D2 with labelOne, E2 with labelFive, G#2 with
+    // labelFour. Keep each pair on the same constant so the number stays in the button's column.
+    runtime.setAndCoerceProperty$Ex(buttonA1, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonA1, propText, "A1", typeText);
   }
   
   static Object reinitButtonA1() {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit9, Lit84, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Lit53, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit26, "A1", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonA1, Lit9, buttonA1Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonA1, propColumn, columnA1, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonA1, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonA1, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonA1, propText, "A1", typeText);
   }
   
   public Object A1$Click() {
@@ -2127,44 +2771,44 @@ public class kbatimajor extends Form implements Runnable {
     runtime.setThisForm();
     // Play takes no arguments, so both the argument list and the argument type list are empty. The
     // handler returns whatever the call returns.
-    return runtime.callComponentMethod(Lit88, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundA1, methodPlay, LList.Empty, LList.Empty);
   }
   
   static Object initButtonCsh2() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit9, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit26, "C#2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, Lit9, buttonCsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propColumn, columnCsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonCsh2, propText, "C#2", typeText);
   }
   
   static Object reinitButtonCsh2() {
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit9, Lit94, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit52, Lit56, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit26, "C#2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, Lit9, buttonCsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propColumn, columnCsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonCsh2, propText, "C#2", typeText);
   }
   
   public Object Csh2$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit96, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundCsh2, methodPlay, LList.Empty, LList.Empty);
   }
   
   static Object initButtonD2_4() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit9, Lit100, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit52, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit26, "D2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, Lit9, buttonD2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propColumn, columnD2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonD2_4, propText, "D2", typeText);
   }
   
   static Object reinitButtonD2_4() {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit9, Lit100, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit52, Lit65, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit26, "D2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, Lit9, buttonD2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propColumn, columnD2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonD2_4, propText, "D2", typeText);
   }
   
   /**
@@ -2173,23 +2817,23 @@ public class kbatimajor extends Form implements Runnable {
    */
   public Object D2_4$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit102, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundD2_4, methodPlay, LList.Empty, LList.Empty);
   }
   
   static Object initButtonE2_1() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit9, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit52, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit26, "E2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, Lit9, buttonE2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propColumn, columnE2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonE2_1, propText, "E2", typeText);
   }
   
   static Object reinitButtonE2_1() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit9, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit52, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit26, "E2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, Lit9, buttonE2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propColumn, columnE2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonE2_1, propText, "E2", typeText);
   }
   
   /**
@@ -2198,82 +2842,82 @@ public class kbatimajor extends Form implements Runnable {
    */
   public Object E2_1$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit108, Lit89, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(soundE2_1, methodPlay, LList.Empty, LList.Empty);
   }
   
   static Object initButtonGsh2() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit9, Lit112, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit52, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit26, "G#2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, Lit9, buttonGsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propColumn, columnGsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonGsh2, propText, "G#2", typeText);
   }
   
   static Object reinitButtonGsh2() {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit9, Lit112, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit52, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit85, Lit86, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit54, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit26, "G#2", Lit7);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, Lit9, buttonGsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propColumn, columnGsh2, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propRow, columnCsh2, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(buttonGsh2, propText, "G#2", typeText);
   }
 
 	/**
-	 * Makes this form the runtime's current form before Lit114 (Gsh2s) is resolved, so the symbol is
+	 * Makes this form the runtime's current form before gsh2Button is resolved, so the symbol is
 	 * looked up among this screen's components. The two empty lists are the call's arguments and
 	 * their types, and they must stay the same length.
 	 */
 	public Object Gsh2$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit114, Lit89, LList.Empty,
+		return runtime.callComponentMethod(gsh2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	/**
 	 * Sets the A2_1 button's BackgroundColor, Column, Width and Row before its text. Every call
-	 * coerces with Lit5 (number) except the text, which uses Lit7 (text). Returns the result of the
+	 * coerces with coerceType except the text, which uses textType. Returns the result of the
 	 * final set call.
 	 */
 	static Object configureA2Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit9, Lit118, Lit5);
+		runtime.setAndCoerceProperty$Ex(a2Panel, Lit9, a2PanelWidth, coerceType);
 		// Lit79 (5) is also the Column of the A#2 button Ash2_1, so changing it moves both
 		// buttons together.
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Lit79, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit54, Lit56, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, "A2", Lit7);
+		runtime.setAndCoerceProperty$Ex(a2Panel, Lit52, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propAlignment, fontBoldValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(a2Panel, propText, "A2", textType);
 	}
 
 	/**
 	 * Repeats configureA2Panel step for step, and an edit to one is not carried into the other.
 	 */
 	static Object configureA2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit9, Lit118, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit52, Lit79, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit117, Lit54, Lit56, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, "A2", Lit7);
+		runtime.setAndCoerceProperty$Ex(a2Panel, Lit9, a2PanelWidth, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, Lit52, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propAlignment, fontBoldValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(a2Panel, propText, "A2", textType);
 	}
 
 	/**
 	 * Calls the same component as A2$Click, so the two handlers have identical effects. Changing
-	 * Lit120 here changes both unless one is given its own symbol.
+	 * a2Button here changes both unless one is given its own symbol.
 	 */
 	public Object A2_1$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit120, Lit89, LList.Empty,
+		return runtime.callComponentMethod(a2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureLabel5() {
-		runtime.setAndCoerceProperty$Ex(Lit123, Lit26, "Text for Label5", Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit123, propText, "Text for Label5", textType);
 		// The TextColor is set from Lit124, whereas Label5_copy takes its TextColor from
-		// Lit171.
-		return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit124, Lit5);
+		// label5Height.
+		return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, label5FontSize, coerceType);
 	}
 
 	static Object configureLabel5Copy() {
-		runtime.setAndCoerceProperty$Ex(Lit123, Lit26, "Text for Label5", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit124, Lit5);
+		runtime.setAndCoerceProperty$Ex(Lit123, propText, "Text for Label5", textType);
+		return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, label5FontSize, coerceType);
 	}
 
 	/**
@@ -2281,182 +2925,182 @@ public class kbatimajor extends Form implements Runnable {
 	 * the TextColor call.
 	 */
 	static Object configureASharp1MajorLabel() {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit32, Lit128, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit26, "A#1 Major", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit129,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(aSharp1Label, propFontSize, aSharp1FontSize, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Label, propText, "A#1 Major", textType);
+		return runtime.setAndCoerceProperty$Ex(aSharp1Label, Lit27, label5Height2,
+				coerceType);
 	}
 
 	static Object configureASharp1MajorLabelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit32, Lit128, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit26, "A#1 Major", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit127, Lit27, Lit129,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(aSharp1Label, propFontSize, aSharp1FontSize, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Label, propText, "A#1 Major", textType);
+		return runtime.setAndCoerceProperty$Ex(aSharp1Label, Lit27, label5Height2,
+				coerceType);
 	}
 
 	static Object configureASharp1Spacer() {
 		// Columns is set before Rows. Both values are also used by configureB1Spacer, so
 		// changing either constant affects both table arrangements.
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit47, Lit48, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, Lit56,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(aSharp1Spacer, propRotation, propRotationValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(aSharp1Spacer, propLayout, fontBoldValue,
+				coerceType);
 	}
 
 	static Object configureASharp1SpacerCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit132, Lit47, Lit48, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit132, Lit133, Lit56,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(aSharp1Spacer, propRotation, propRotationValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(aSharp1Spacer, propLayout, fontBoldValue,
+				coerceType);
 	}
 
 	static Object configureASharp1Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit9, Lit137, Lit5);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit9, aSharp1Width, coerceType);
 		// Lit53 (0) serves as both the Column and the Row here. The B1 button and
 		// the B1 Major label share it too.
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit52, Lit53, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit136, Lit26, "A#1", Lit7);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(aSharp1Panel, propText, "A#1", textType);
 	}
 
 	static Object configureASharp1PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit9, Lit137, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit52, Lit53, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit136, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit136, Lit26, "A#1", Lit7);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit9, aSharp1Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(aSharp1Panel, propText, "A#1", textType);
 	}
 
 	public Object Ash1$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit139, Lit89, LList.Empty,
+		return runtime.callComponentMethod(ash1Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureD2Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit9, Lit143, Lit5);
+		runtime.setAndCoerceProperty$Ex(d2Panel, Lit9, d2Width, coerceType);
 		// The Column comes from Lit56 (1). configureA2Panel, both table arrangements and
 		// configureB1MajorLabel pass that same constant for other properties, so editing it
 		// changes all of them at once.
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit52, Lit56, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit142, Lit26, "D2", Lit7);
+		runtime.setAndCoerceProperty$Ex(d2Panel, Lit52, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(d2Panel, propText, "D2", textType);
 	}
 
 	static Object configureD2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit9, Lit143, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit52, Lit56, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit142, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit142, Lit26, "D2", Lit7);
+		runtime.setAndCoerceProperty$Ex(d2Panel, Lit9, d2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, Lit52, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(d2Panel, propText, "D2", textType);
 	}
 
 	public Object D2$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit102, Lit89, LList.Empty,
+		return runtime.callComponentMethod(d2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureDSharp2Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit9, Lit148, Lit5);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit9, dSharp2Width, coerceType);
 		// Lit65 (2), the Column, is shared with the E2 button, so a change to it moves both.
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Lit65, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit147, Lit26, "D#2", Lit7);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit52, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(dSharp2Panel, propText, "D#2", textType);
 	}
 
 	static Object configureDSharp2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit9, Lit148, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit52, Lit65, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit147, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit147, Lit26, "D#2", Lit7);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit9, dSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit52, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(dSharp2Panel, propText, "D#2", textType);
 	}
 
 	public Object Dsh2$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit150, Lit89, LList.Empty,
+		return runtime.callComponentMethod(dsh2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureF2Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit9, Lit154, Lit5);
+		runtime.setAndCoerceProperty$Ex(f2Panel, Lit9, f2Width, coerceType);
 		// Lit4 (3), the Column, is shared with the F#2 button Fsh2.
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit52, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit153, Lit26, "F2", Lit7);
+		runtime.setAndCoerceProperty$Ex(f2Panel, Lit52, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(f2Panel, propText, "F2", textType);
 	}
 
 	static Object configureF2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit9, Lit154, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit52, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit153, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit153, Lit26, "F2", Lit7);
+		runtime.setAndCoerceProperty$Ex(f2Panel, Lit9, f2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, Lit52, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(f2Panel, propText, "F2", textType);
 	}
 
 	public Object F2$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit156, Lit89, LList.Empty,
+		return runtime.callComponentMethod(f2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureA2Panel2() {
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit9, Lit160, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit52, Lit74, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit159, Lit26, "A2", Lit7);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit9, a2Panel2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit52, a2Panel2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(a2Panel2, propText, "A2", textType);
 	}
 
 	static Object configureA2Panel2Copy() {
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit9, Lit160, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit52, Lit74, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit159, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit159, Lit26, "A2", Lit7);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit9, a2Panel2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit52, a2Panel2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(a2Panel2, propText, "A2", textType);
 	}
 
 	public Object A2$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit120, Lit89, LList.Empty,
+		return runtime.callComponentMethod(a2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureASharp2Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit9, Lit165, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit52, Lit79, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit164, Lit26, "A#2", Lit7);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit9, aSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit52, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(aSharp2Panel, propText, "A#2", textType);
 	}
 
 	static Object configureASharp2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit9, Lit165, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit52, Lit79, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit164, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit164, Lit26, "A#2", Lit7);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit9, aSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit52, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(aSharp2Panel, propText, "A#2", textType);
 	}
 
 	public Object Ash2_1$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit167, Lit89, LList.Empty,
+		return runtime.callComponentMethod(ash2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureLabel5Second() {
-		runtime.setAndCoerceProperty$Ex(Lit170, Lit26, "Text for Label5", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit170, Lit27, Lit171,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(label5Second, propText, "Text for Label5", textType);
+		return runtime.setAndCoerceProperty$Ex(label5Second, Lit27, label5Height,
+				coerceType);
 	}
 
 	static Object configureLabel5SecondCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit170, Lit26, "Text for Label5", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit170, Lit27, Lit171,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(label5Second, propText, "Text for Label5", textType);
+		return runtime.setAndCoerceProperty$Ex(label5Second, Lit27, label5Height,
+				coerceType);
 	}
 
 	/**
@@ -2464,115 +3108,115 @@ public class kbatimajor extends Form implements Runnable {
 	 * TextColor.
 	 */
 	static Object configureB1MajorLabel() {
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit52, Lit53, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit32, Lit175, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit54, Lit56, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit26, "B1 Major", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit174, Lit27, Lit176,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propFontSize, b1MajorFontSize, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propAlignment, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propText, "B1 Major", textType);
+		return runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit27, b1MajorHeight,
+				coerceType);
 	}
 
 	static Object configureB1MajorLabelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit52, Lit53, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit32, Lit175, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit54, Lit56, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit174, Lit26, "B1 Major", Lit7);
-		return runtime.setAndCoerceProperty$Ex(Lit174, Lit27, Lit176,
-				Lit5);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propFontSize, b1MajorFontSize, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propAlignment, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propText, "B1 Major", textType);
+		return runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit27, b1MajorHeight,
+				coerceType);
 	}
 
 	static Object configureB1Spacer() {
-		runtime.setAndCoerceProperty$Ex(Lit179, Lit47, Lit48, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit179, Lit133, Lit56, Lit5);
+		runtime.setAndCoerceProperty$Ex(b1Spacer, propRotation, propRotationValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(b1Spacer, propLayout, fontBoldValue, coerceType);
 	}
 
 	static Object configureB1SpacerCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit179, Lit47, Lit48, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit179, Lit133, Lit56, Lit5);
+		runtime.setAndCoerceProperty$Ex(b1Spacer, propRotation, propRotationValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(b1Spacer, propLayout, fontBoldValue, coerceType);
 	}
 
 	static Object configureB1Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit9, Lit183, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit52, Lit53, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit182, Lit26, "B1", Lit7);
+		runtime.setAndCoerceProperty$Ex(b1Panel, Lit9, b1PanelWidth, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(b1Panel, propText, "B1", textType);
 	}
 
 	static Object configureB1PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit9, Lit183, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit52, Lit53, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit182, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit182, Lit26, "B1", Lit7);
+		runtime.setAndCoerceProperty$Ex(b1Panel, Lit9, b1PanelWidth, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(b1Panel, propText, "B1", textType);
 	}
 
 	public Object B1$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit185, Lit89, LList.Empty,
+		return runtime.callComponentMethod(b1Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureDSharp2Panel2() {
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit9, Lit189, Lit5);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit9, dSharp2Width2, coerceType);
 		// The Column is taken from Lit56, as in configureD2Panel, so both buttons
 		// share that column number.
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit52, Lit56, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit188, Lit26, "D#2", Lit7);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit52, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(dSharp2Component2, propText, "D#2", textType);
 	}
 
 	static Object configureDSharp2Panel2Copy() {
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit9, Lit189, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit52, Lit56, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit188, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit188, Lit26, "D#2", Lit7);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit9, dSharp2Width2, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit52, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(dSharp2Component2, propText, "D#2", textType);
 	}
 
 	/**
-	 * Plays Lit150 (Dsh2s), just as Dsh2$Click does, so the two handlers cannot be told apart by
+	 * Targets dsh2Button, just as Dsh2$Click does, so the two handlers cannot be told apart by
 	 * their effect.
 	 */
 	public Object Dsh2_2$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit150, Lit89, LList.Empty,
+		return runtime.callComponentMethod(dsh2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	static Object configureE2Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit9, Lit194, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit52, Lit65, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit193, Lit26, "E2", Lit7);
+		runtime.setAndCoerceProperty$Ex(e2Panel, Lit9, e2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, Lit52, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(e2Panel, propText, "E2", textType);
 	}
 
 	static Object configureE2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit9, Lit194, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit52, Lit65, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit193, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit193, Lit26, "E2", Lit7);
+		runtime.setAndCoerceProperty$Ex(e2Panel, Lit9, e2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, Lit52, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(e2Panel, propText, "E2", textType);
 	}
 
 	public Object E2$Click() {
 		runtime.setThisForm();
-		return runtime.callComponentMethod(Lit108, Lit89, LList.Empty,
+		return runtime.callComponentMethod(e2Button, clickMethod, LList.Empty,
 				LList.Empty);
 	}
 
 	/**
-	 * Runs the same sequence as configureF2Panel, but on Fsh2 (Lit198) with its colour Lit199 and
+	 * Runs the same sequence as configureF2Panel, but on fSharp2Component with fSharp2Width and
 	 * the text "F#2".
 	 */
 	static Object configureFSharp2Panel() {
-		runtime.setAndCoerceProperty$Ex(Lit198, Lit9, Lit199, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit198, Lit52, Lit4, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit198, Lit85, Lit86, Lit5);
-		runtime.setAndCoerceProperty$Ex(Lit198, Lit54, Lit53, Lit5);
-		return runtime.setAndCoerceProperty$Ex(Lit198, Lit26, "F#2", Lit7);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, Lit9, fSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, Lit52, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, propVisible, visibleValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, propAlignment, zeroValue, coerceType);
+		return runtime.setAndCoerceProperty$Ex(fSharp2Component, propText, "F#2", textType);
 	}
 
     /**
@@ -2580,13 +3224,13 @@ public class kbatimajor extends Form implements Runnable {
      * from values other buttons share as well.
      */
     static Object initFsh2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit9, Lit199, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit52, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit198, Lit54, Lit53, Lit5);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, widthProp, fsh2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, heightProp, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, visibleProp, noneValue, propType);
         // Text is set last, and the method returns the result of this final call. Reordering the
         // steps changes what callers get back.
-        return runtime.setAndCoerceProperty$Ex(Lit198, Lit26, "F#2", Lit7);
+        return runtime.setAndCoerceProperty$Ex(fsh2Widget, textProp, "F#2", stringType);
     }
 
     public Object Fsh2$Click() {
@@ -2595,49 +3239,49 @@ public class kbatimajor extends Form implements Runnable {
         runtime.setThisForm();
         // Both the argument list and the argument type list are empty, matching a click method
         // that takes no arguments. The handler returns whatever the call returns.
-        return runtime.callComponentMethod(Lit201, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(fsh2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     static Object initAsh2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit9, Lit205, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit26, "A#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, widthProp, ash2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, heightProp, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(ash2Widget, textProp, "A#2", stringType);
     }
 
     static Object initAsh2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit9, Lit205, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit204, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit204, Lit26, "A#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, widthProp, ash2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, heightProp, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(ash2Widget, textProp, "A#2", stringType);
     }
 
     public Object Ash2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit167, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ash2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     static Object initB2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit9, Lit210, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit26, "B2", Lit7);
+        runtime.setAndCoerceProperty$Ex(b2Widget, widthProp, b2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, heightProp, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(b2Widget, textProp, "B2", stringType);
     }
 
     static Object initB2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit9, Lit210, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit209, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit26, "B2", Lit7);
+        runtime.setAndCoerceProperty$Ex(b2Widget, widthProp, b2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, heightProp, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(b2Widget, textProp, "B2", stringType);
     }
 
     public Object B2_1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit212, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(b2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2645,31 +3289,31 @@ public class kbatimajor extends Form implements Runnable {
      * separate constants, Lit216 and Lit261.
      */
     static Object initLabel5() {
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit26, "Text for Label5", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit27, Lit216, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit215, textProp, "Text for Label5", stringType);
+        return runtime.setAndCoerceProperty$Ex(Lit215, colorProp, label5Color, propType);
     }
 
     static Object initLabel5Again() {
-        runtime.setAndCoerceProperty$Ex(Lit215, Lit26, "Text for Label5", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit27, Lit216, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit215, textProp, "Text for Label5", stringType);
+        return runtime.setAndCoerceProperty$Ex(Lit215, colorProp, label5Color, propType);
     }
 
     static Object initC2MajorLabel() {
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit52, Lit53, Lit5);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, heightProp, noneValue, propType);
         // Lit220 is a DFloNum, so the label's font size may be fractional; the buttons set no
         // font size.
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit32, Lit220, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit54, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit26, "C2 Major", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit27, Lit221, Lit5);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, fontSizeProp, fontSizeLabel, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, textProp, "C2 Major", stringType);
+        return runtime.setAndCoerceProperty$Ex(c2MajorLabel, colorProp, c2MajorColor, propType);
     }
 
     static Object initC2MajorLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit32, Lit220, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit54, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit219, Lit26, "C2 Major", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit219, Lit27, Lit221, Lit5);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, fontSizeProp, fontSizeLabel, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, textProp, "C2 Major", stringType);
+        return runtime.setAndCoerceProperty$Ex(c2MajorLabel, colorProp, c2MajorColor, propType);
     }
 
     /**
@@ -2677,97 +3321,97 @@ public class kbatimajor extends Form implements Runnable {
      * and Lit56, so changing either constant changes both arrangements together.
      */
     static Object initAlignLabel() {
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit47, Lit48, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit133, Lit56, Lit5);
+        runtime.setAndCoerceProperty$Ex(alignLabel, alignProp, alignValue, propType);
+        return runtime.setAndCoerceProperty$Ex(alignLabel, lineProp, sizeValue, propType);
     }
 
     static Object initAlignLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit224, Lit47, Lit48, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit133, Lit56, Lit5);
+        runtime.setAndCoerceProperty$Ex(alignLabel, alignProp, alignValue, propType);
+        return runtime.setAndCoerceProperty$Ex(alignLabel, lineProp, sizeValue, propType);
     }
 
     static Object initC2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit9, Lit228, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit26, "C2", Lit7);
+        runtime.setAndCoerceProperty$Ex(c2Widget, widthProp, c2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(c2Widget, textProp, "C2", stringType);
     }
 
     static Object initC2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit9, Lit228, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit227, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit26, "C2", Lit7);
+        runtime.setAndCoerceProperty$Ex(c2Widget, widthProp, c2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(c2Widget, textProp, "C2", stringType);
     }
 
     public Object C2_2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit230, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(c2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     static Object initE2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit9, Lit234, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit52, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit26, "E2", Lit7);
+        runtime.setAndCoerceProperty$Ex(e2Widget, widthProp, e2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, heightProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(e2Widget, textProp, "E2", stringType);
     }
 
     static Object initE2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit9, Lit234, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit52, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit233, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit26, "E2", Lit7);
+        runtime.setAndCoerceProperty$Ex(e2Widget, widthProp, e2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, heightProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(e2Widget, textProp, "E2", stringType);
     }
 
     public Object E2_3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit108, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(e2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     static Object initF2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit9, Lit239, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit52, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit26, "F2", Lit7);
+        runtime.setAndCoerceProperty$Ex(f2Widget, widthProp, f2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, heightProp, f2Height, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(f2Widget, textProp, "F2", stringType);
     }
 
     static Object initF2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit9, Lit239, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit52, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit238, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit238, Lit26, "F2", Lit7);
+        runtime.setAndCoerceProperty$Ex(f2Widget, widthProp, f2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, heightProp, f2Height, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(f2Widget, textProp, "F2", stringType);
     }
 
     public Object F2_2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit156, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(f2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     static Object initG2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit9, Lit244, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit52, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit26, "G2", Lit7);
+        runtime.setAndCoerceProperty$Ex(g2Widget, widthProp, g2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, heightProp, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(g2Widget, textProp, "G2", stringType);
     }
 
     static Object initG2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit9, Lit244, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit52, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit243, Lit26, "G2", Lit7);
+        runtime.setAndCoerceProperty$Ex(g2Widget, widthProp, g2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, heightProp, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(g2Widget, textProp, "G2", stringType);
     }
 
     public Object G2_2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit246, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(g2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2775,19 +3419,19 @@ public class kbatimajor extends Form implements Runnable {
      * instead of Lit79 (5).
      */
     static Object initB2Widget2() {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit9, Lit250, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit26, "B2", Lit7);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, widthProp, b2Widget2Width, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, heightProp, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(b2Widget2, textProp, "B2", stringType);
     }
 
     static Object initB2Widget2Again() {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit9, Lit250, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit26, "B2", Lit7);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, widthProp, b2Widget2Width, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, heightProp, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(b2Widget2, textProp, "B2", stringType);
     }
 
     /**
@@ -2796,89 +3440,89 @@ public class kbatimajor extends Form implements Runnable {
      */
     public Object B2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit212, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(b2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     static Object initC3Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit9, Lit255, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit26, "C3", Lit7);
+        runtime.setAndCoerceProperty$Ex(c3Widget, widthProp, c3WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, heightProp, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(c3Widget, textProp, "C3", stringType);
     }
 
     static Object initC3WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit9, Lit255, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit26, "C3", Lit7);
+        runtime.setAndCoerceProperty$Ex(c3Widget, widthProp, c3WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, heightProp, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(c3Widget, textProp, "C3", stringType);
     }
 
     public Object C3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit257, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(c3Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     static Object initLabel5Two() {
-        runtime.setAndCoerceProperty$Ex(Lit260, Lit26, "Text for Label5", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit27, Lit261, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5Two, textProp, "Text for Label5", stringType);
+        return runtime.setAndCoerceProperty$Ex(label5Two, colorProp, label5Color2, propType);
     }
 
     static Object initLabel5TwoAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit260, Lit26, "Text for Label5", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit260, Lit27, Lit261, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5Two, textProp, "Text for Label5", stringType);
+        return runtime.setAndCoerceProperty$Ex(label5Two, colorProp, label5Color2, propType);
     }
 
     /**
-     * Same sequence of steps as initC2MajorLabel, but with its own font size (Lit265) and
+     * Same sequence of steps as initC2MajorLabel, but with its own font size (fontSizeLabel2) and
      * colour constants, so the two major labels can be styled independently.
      */
     static Object initCsh2MajorLabel() {
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit32, Lit265, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit54, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit26, "C#2 Major", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit264, Lit27, Lit266, Lit5);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, fontSizeProp, fontSizeLabel2, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, textProp, "C#2 Major", stringType);
+        return runtime.setAndCoerceProperty$Ex(csh2MajorLabel, colorProp, csh2MajorLabelColor, propType);
     }
 
     static Object initCsh2MajorLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit32, Lit265, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit54, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit26, "C#2 Major", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit264, Lit27, Lit266, Lit5);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, fontSizeProp, fontSizeLabel2, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, textProp, "C#2 Major", stringType);
+        return runtime.setAndCoerceProperty$Ex(csh2MajorLabel, colorProp, csh2MajorLabelColor, propType);
     }
 
     static Object initAlignLabel2() {
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit47, Lit48, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit133, Lit56, Lit5);
+        runtime.setAndCoerceProperty$Ex(alignLabel2, alignProp, alignValue, propType);
+        return runtime.setAndCoerceProperty$Ex(alignLabel2, lineProp, sizeValue, propType);
     }
 
     static Object initAlignLabel2Again() {
-        runtime.setAndCoerceProperty$Ex(Lit269, Lit47, Lit48, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit269, Lit133, Lit56, Lit5);
+        runtime.setAndCoerceProperty$Ex(alignLabel2, alignProp, alignValue, propType);
+        return runtime.setAndCoerceProperty$Ex(alignLabel2, lineProp, sizeValue, propType);
     }
 
     static Object initCsh2Widget() {
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit9, Lit273, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit26, "C#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, widthProp, csh2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(csh2Widget, textProp, "C#2", stringType);
     }
 
     static Object initCsh2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit9, Lit273, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit26, "C#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, widthProp, csh2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(csh2Widget, textProp, "C#2", stringType);
     }
 
     public Object Csh2_3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit96, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(csh2Button, clickMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -2886,22 +3530,22 @@ public class kbatimajor extends Form implements Runnable {
      * than Lit65 (2), so the two sit in different columns while showing the same text.
      */
     static Object initF2Widget2() {
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit9, Lit278, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit52, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit26, "F2", Lit7);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, widthProp, f2Widget2Width, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, heightProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, fontProp, fontSizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, visibleProp, noneValue, propType);
+        return runtime.setAndCoerceProperty$Ex(f2Widget2, textProp, "F2", stringType);
     }
 
     // Designer properties of the F2 note button.
     static Object initF2Note() {
         // Numbers are coerced as Lit5 (number) and the text as Lit7 (text). Text is set last, so
         // the method returns the result of that call.
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit9, Lit278, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit52, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit26, "F2", Lit7);
+        runtime.setAndCoerceProperty$Ex(f2Note, HEIGHT, f2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(f2Note, PADDING, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(f2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(f2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(f2Note, TEXT, "F2", TYPE_TEXT);
     }
 
     // Each note button plays the matching player component when clicked.
@@ -2911,16 +3555,16 @@ public class kbatimajor extends Form implements Runnable {
         runtime.setThisForm();
         // Play takes no arguments, so both the argument list and the list of argument types are
         // empty. The handler returns whatever the call returns.
-        return runtime.callComponentMethod(Lit156, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerF2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initFSharp2NoteA() {
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit9, Lit283, Lit5);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, HEIGHT, fSharp2NoteValue, TYPE_NUMBER);
         // Fsh2_3 and G2_4 both take Lit65 (2) as their Column.
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit52, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit282, Lit26, "F#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(fSharp2Note, TEXT, "F#2", TYPE_TEXT);
     }
 
     /**
@@ -2928,410 +3572,410 @@ public class kbatimajor extends Form implements Runnable {
      * other to keep them equal, and the same holds for every A/B pair below.
      */
     static Object initFSharp2NoteB() {
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit9, Lit283, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit52, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit282, Lit26, "F#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, HEIGHT, fSharp2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(fSharp2Note, TEXT, "F#2", TYPE_TEXT);
     }
 
     public Object Fsh2_3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit201, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerFSharp2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initGSharp2NoteA() {
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit9, Lit288, Lit5);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, HEIGHT, gSharp2NoteValue, TYPE_NUMBER);
         // Gsh2_3 and A2_2 both take Lit4 (3) as their Column.
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit52, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit287, Lit26, "G#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(gSharp2Note, TEXT, "G#2", TYPE_TEXT);
     }
 
     static Object initGSharp2NoteB() {
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit9, Lit288, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit52, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit287, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit287, Lit26, "G#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, HEIGHT, gSharp2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(gSharp2Note, TEXT, "G#2", TYPE_TEXT);
     }
 
     public Object Gsh2_3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit114, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerGSharp2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initC3NoteA() {
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit9, Lit293, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit26, "C3", Lit7);
+        runtime.setAndCoerceProperty$Ex(c3Note, HEIGHT, c3NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(c3Note, TEXT, "C3", TYPE_TEXT);
     }
 
     static Object initC3NoteB() {
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit9, Lit293, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit292, Lit26, "C3", Lit7);
+        runtime.setAndCoerceProperty$Ex(c3Note, HEIGHT, c3NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(c3Note, TEXT, "C3", TYPE_TEXT);
     }
 
     public Object C3_1$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit257, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerC3, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initCSharp3NoteA() {
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit9, Lit298, Lit5);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, HEIGHT, cSharp3NoteValue, TYPE_NUMBER);
         // Lit79 (5) is the Column of Csh3 and D2_1. Csh3_3 takes Lit74 (4), as C3_1 does, so
         // these two C#3 buttons sit in different columns.
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit297, Lit26, "C#3", Lit7);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(cSharp3Note, TEXT, "C#3", TYPE_TEXT);
     }
 
     static Object initCSharp3NoteB() {
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit9, Lit298, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit297, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit297, Lit26, "C#3", Lit7);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, HEIGHT, cSharp3NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(cSharp3Note, TEXT, "C#3", TYPE_TEXT);
     }
 
     public Object Csh3$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit300, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerCSharp3, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initLabel5A() {
-        // The text is fixed to the string shown; only the colour comes from Lit304.
-        runtime.setAndCoerceProperty$Ex(Lit303, Lit26, "Text for Label5", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit303, Lit27, Lit304, Lit5);
+        // The text is fixed to the string shown; only the colour comes from label5Value.
+        runtime.setAndCoerceProperty$Ex(Lit303, TEXT, "Text for Label5", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Lit303, TEXT_COLOR, label5Value, TYPE_NUMBER);
     }
 
     static Object initLabel5B() {
-        runtime.setAndCoerceProperty$Ex(Lit303, Lit26, "Text for Label5", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit303, Lit27, Lit304, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit303, TEXT, "Text for Label5", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Lit303, TEXT_COLOR, label5Value, TYPE_NUMBER);
     }
 
     static Object initD2MajorLabelA() {
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit52, Lit53, Lit5);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, PADDING, zeroValue, TYPE_NUMBER);
         // The font size is set before the text. Both stay independent of the Column, Row and colour
         // set around them.
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit32, Lit308, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit54, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit26, "D2 Major", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit27, Lit309, Lit5);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, FONT_SIZE, d2MajorFontValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, BACKGROUND_COLOR, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT, "D2 Major", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT_COLOR, d2MajorValue, TYPE_NUMBER);
     }
 
     static Object initD2MajorLabelB() {
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit32, Lit308, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit54, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit307, Lit26, "D2 Major", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit307, Lit27, Lit309, Lit5);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, PADDING, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, FONT_SIZE, d2MajorFontValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, BACKGROUND_COLOR, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT, "D2 Major", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT_COLOR, d2MajorValue, TYPE_NUMBER);
     }
 
     static Object initSpacerA() {
         // This arrangement gets only Columns and Rows; it has no text, size or colour here.
-        runtime.setAndCoerceProperty$Ex(Lit312, Lit47, Lit48, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit312, Lit133, Lit56, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit312, LEFT, leftValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit312, VISIBLE, oneValue, TYPE_NUMBER);
     }
 
     static Object initSpacerB() {
-        runtime.setAndCoerceProperty$Ex(Lit312, Lit47, Lit48, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit312, Lit133, Lit56, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit312, LEFT, leftValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit312, VISIBLE, oneValue, TYPE_NUMBER);
     }
 
     static Object initD2NoteA() {
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit9, Lit316, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit315, Lit26, "D2", Lit7);
+        runtime.setAndCoerceProperty$Ex(d2Note, HEIGHT, d2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, PADDING, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(d2Note, TEXT, "D2", TYPE_TEXT);
     }
 
     static Object initD2NoteB() {
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit9, Lit316, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit52, Lit53, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit315, Lit26, "D2", Lit7);
+        runtime.setAndCoerceProperty$Ex(d2Note, HEIGHT, d2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, PADDING, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(d2Note, TEXT, "D2", TYPE_TEXT);
     }
 
     public Object D2_2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit102, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerD2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initFSharp2Note2A() {
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit9, Lit321, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit52, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit320, Lit26, "F#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, HEIGHT, fSharp2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, PADDING, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(fSharp2Note2, TEXT, "F#2", TYPE_TEXT);
     }
 
     static Object initFSharp2Note2B() {
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit9, Lit321, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit52, Lit56, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit320, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit320, Lit26, "F#2", Lit7);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, HEIGHT, fSharp2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, PADDING, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(fSharp2Note2, TEXT, "F#2", TYPE_TEXT);
     }
 
     public Object Fsh2_4$Click() {
         runtime.setThisForm();
         // This handler plays the same player as Fsh2_3$Click. Changing the source of Fsh2s (Lit201)
         // changes the sound of both F#2 buttons.
-        return runtime.callComponentMethod(Lit201, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerFSharp2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initG2NoteA() {
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit9, Lit326, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit52, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit325, Lit26, "G2", Lit7);
+        runtime.setAndCoerceProperty$Ex(g2Note, HEIGHT, g2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(g2Note, TEXT, "G2", TYPE_TEXT);
     }
 
     static Object initG2NoteB() {
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit9, Lit326, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit52, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit325, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit325, Lit26, "G2", Lit7);
+        runtime.setAndCoerceProperty$Ex(g2Note, HEIGHT, g2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(g2Note, TEXT, "G2", TYPE_TEXT);
     }
 
     public Object G2_4$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit246, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerG2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initA2NoteA() {
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit9, Lit331, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit52, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit26, "A2", Lit7);
+        runtime.setAndCoerceProperty$Ex(a2Note, HEIGHT, a2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(a2Note, TEXT, "A2", TYPE_TEXT);
     }
 
     static Object initA2NoteB() {
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit9, Lit331, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit52, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit330, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit330, Lit26, "A2", Lit7);
+        runtime.setAndCoerceProperty$Ex(a2Note, HEIGHT, a2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(a2Note, TEXT, "A2", TYPE_TEXT);
     }
 
     public Object A2_2$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit120, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerA2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initCSharp3Note2A() {
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit9, Lit336, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit335, Lit26, "C#3", Lit7);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, HEIGHT, cSharp3Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(cSharp3Note2, TEXT, "C#3", TYPE_TEXT);
     }
 
     static Object initCSharp3Note2B() {
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit9, Lit336, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit52, Lit74, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit335, Lit26, "C#3", Lit7);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, HEIGHT, cSharp3Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(cSharp3Note2, TEXT, "C#3", TYPE_TEXT);
     }
 
     public Object Csh3_3$Click() {
         runtime.setThisForm();
         // This handler plays the same player as Csh3$Click, so both C#3 buttons share one sound
         // source.
-        return runtime.callComponentMethod(Lit300, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerCSharp3, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initD2Note2A() {
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit9, Lit341, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit26, "D2", Lit7);
+        runtime.setAndCoerceProperty$Ex(d2Note2, HEIGHT, d2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(d2Note2, TEXT, "D2", TYPE_TEXT);
     }
 
     static Object initD2Note2B() {
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit9, Lit341, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit52, Lit79, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit85, Lit86, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit54, Lit53, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit26, "D2", Lit7);
+        runtime.setAndCoerceProperty$Ex(d2Note2, HEIGHT, d2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, WIDTH, widthValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(d2Note2, TEXT, "D2", TYPE_TEXT);
     }
 
     public Object D2_1$Click() {
         runtime.setThisForm();
         // This handler plays the same player as D2_2$Click, so both D2 buttons change together if
         // D2s changes.
-        return runtime.callComponentMethod(Lit102, Lit89, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(playerD2, METHOD_PLAY, LList.Empty, LList.Empty);
     }
 
     static Object initLabel16A() {
-        // The text is fixed to the string shown; only the colour comes from Lit346.
-        runtime.setAndCoerceProperty$Ex(Lit345, Lit26, "Text for Label16", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit345, Lit27, Lit346, Lit5);
+        // The text is fixed to the string shown; only the colour comes from label16Value.
+        runtime.setAndCoerceProperty$Ex(label16, TEXT, "Text for Label16", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(label16, TEXT_COLOR, label16Value, TYPE_NUMBER);
     }
 
     static Object initLabel16B() {
-        runtime.setAndCoerceProperty$Ex(Lit345, Lit26, "Text for Label16", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit345, Lit27, Lit346, Lit5);
+        runtime.setAndCoerceProperty$Ex(label16, TEXT, "Text for Label16", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(label16, TEXT_COLOR, label16Value, TYPE_NUMBER);
     }
 
     // Sound files of the note players.
     static Object initPlayerA1A() {
         // The source names a packaged asset by its exact file name. Android asset lookup is
         // case-sensitive, so the string must match the file character for character.
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit349, "A1.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerA1, PROP_SOURCE, "A1.mp3", TYPE_TEXT);
     }
 
     static Object initPlayerA1B() {
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit349, "A1.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerA1, PROP_SOURCE, "A1.mp3", TYPE_TEXT);
     }
 
     static Object initPlayerASharp1A() {
         // This file name spells the sharp as "sharp" with a lowercase s, unlike the player Ash1s.
         // Renaming the asset means changing this string to match.
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit349, "Asharp1.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerASharp1, PROP_SOURCE, "Asharp1.mp3", TYPE_TEXT);
     }
 
     static Object initPlayerASharp1B() {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit349, "Asharp1.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerASharp1, PROP_SOURCE, "Asharp1.mp3", TYPE_TEXT);
     }
 
     static Object initPlayerB1A() {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit349, "B1.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerB1, PROP_SOURCE, "B1.mp3", TYPE_TEXT);
     }
 
     static Object initPlayerB1B() {
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit349, "B1.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerB1, PROP_SOURCE, "B1.mp3", TYPE_TEXT);
     }
 
     static Object initPlayerC2A() {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit349, "C2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerC2, PROP_SOURCE, "C2.mp3", TYPE_TEXT);
     }
 
     static Object initPlayerC2B() {
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit349, "C2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(playerC2, PROP_SOURCE, "C2.mp3", TYPE_TEXT);
     }
 
     /**
-     * Each setter assigns an mp3 asset to the Source property of the player named by the
-     * symbol, coercing it as text (Lit7); the numbered pairs set the same value.
+     * Each setter assigns an mp3 asset to the Source-like property of the player named by the
+     * symbol, coercing it through typeTag; the numbered pairs set the same value.
      */
     static Object setCsharp2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit349, "Csharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(csharp2Player, sourceProperty, "Csharp2.mp3", typeTag);
     }
 
     static Object setCsharp2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit349, "Csharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(csharp2Player, sourceProperty, "Csharp2.mp3", typeTag);
     }
 
     static Object setD2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit349, "D2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(d2Player, sourceProperty, "D2.mp3", typeTag);
     }
 
     static Object setD2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit349, "D2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(d2Player, sourceProperty, "D2.mp3", typeTag);
     }
 
     static Object setDsharp2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit349, "Dsharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(dsharp2Player, sourceProperty, "Dsharp2.mp3", typeTag);
     }
 
     static Object setDsharp2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit150, Lit349, "Dsharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(dsharp2Player, sourceProperty, "Dsharp2.mp3", typeTag);
     }
 
     static Object setE2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit349, "E2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(e2Player, sourceProperty, "E2.mp3", typeTag);
     }
 
     static Object setE2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit349, "E2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(e2Player, sourceProperty, "E2.mp3", typeTag);
     }
 
     static Object setF2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit349, "F2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(f2Player, sourceProperty, "F2.mp3", typeTag);
     }
 
     static Object setF2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit156, Lit349, "F2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(f2Player, sourceProperty, "F2.mp3", typeTag);
     }
 
     static Object setFsharp2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit349, "Fsharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(fsharp2Player, sourceProperty, "Fsharp2.mp3", typeTag);
     }
 
     static Object setFsharp2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit201, Lit349, "Fsharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(fsharp2Player, sourceProperty, "Fsharp2.mp3", typeTag);
     }
 
     static Object setG2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit349, "G2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(g2Player, sourceProperty, "G2.mp3", typeTag);
     }
 
     static Object setG2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit246, Lit349, "G2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(g2Player, sourceProperty, "G2.mp3", typeTag);
     }
 
     static Object setGsharp2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit349, "Gsharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(gsharp2Player, sourceProperty, "Gsharp2.mp3", typeTag);
     }
 
     static Object setGsharp2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit349, "Gsharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(gsharp2Player, sourceProperty, "Gsharp2.mp3", typeTag);
     }
 
     static Object setA2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit349, "A2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(a2Player, sourceProperty, "A2.mp3", typeTag);
     }
 
     static Object setA2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit349, "A2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(a2Player, sourceProperty, "A2.mp3", typeTag);
     }
 
     static Object setAsharp2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit349, "Asharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(asharp2Player, sourceProperty, "Asharp2.mp3", typeTag);
     }
 
     static Object setAsharp2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit349, "Asharp2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(asharp2Player, sourceProperty, "Asharp2.mp3", typeTag);
     }
 
     static Object setB2Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit349, "B2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(b2Player, sourceProperty, "B2.mp3", typeTag);
     }
 
     static Object setB2Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit349, "B2.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(b2Player, sourceProperty, "B2.mp3", typeTag);
     }
 
     static Object setC3Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit349, "C3.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(c3Player, sourceProperty, "C3.mp3", typeTag);
     }
 
     static Object setC3Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit257, Lit349, "C3.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(c3Player, sourceProperty, "C3.mp3", typeTag);
     }
 
     static Object setCsharp3Sound1() {
-        return runtime.setAndCoerceProperty$Ex(Lit300, Lit349, "Csharp3.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(csharp3Player, sourceProperty, "Csharp3.mp3", typeTag);
     }
 
     static Object setCsharp3Sound2() {
-        return runtime.setAndCoerceProperty$Ex(Lit300, Lit349, "Csharp3.mp3", Lit7);
+        return runtime.setAndCoerceProperty$Ex(csharp3Player, sourceProperty, "Csharp3.mp3", typeTag);
     }
 
     /**
@@ -3440,9 +4084,9 @@ public class kbatimajor extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             Object ex2 = ex;
-            // The part named by Lit1 (getMessage) is fetched from the exception and called with no
+            // The part named by messageKey is fetched from the exception and called with no
             // arguments to produce the alert text.
-            Object report = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, Lit1));
+            Object report = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, messageKey));
             // Only YailRuntimeError supplies its own title; every other exception is shown as
             // "Runtime Error".
             RuntimeErrorAlert.alert(this, report == null ? null : report.toString(),
@@ -3556,9 +4200,9 @@ public class kbatimajor extends Form implements Runnable {
             }
 
             kbatimajor = this;
-            // The form is bound under Lit0 before any component is created, so components
+            // The form is bound under formName before any component is created, so components
             // whose container is the form can find it.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(formName, this);
 
             Pair eventPair;
             // Registration order does not matter here, so the list is walked newest first without
@@ -3583,7 +4227,7 @@ public class kbatimajor extends Form implements Runnable {
                 // has to be added before its children.
                 LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
                 // Added after run(), so after the reverse below this entry is evaluated last.
-                addToGlobalVars(Lit2, handler1);
+                addToGlobalVars(globalVarName, handler1);
 
                 // Create every component and bind it in the form environment.
                 Pair componentPair;
@@ -4060,36 +4704,36 @@ public class kbatimajor extends Form implements Runnable {
         // Each ModuleMethod here shares one frame, and the frame picks which body to run by the
         // selector number. Selectors must stay unique, and renumbering one changes which body a
         // name or handler runs.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit383, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit384, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
         // The last argument packs the arity as (max << 12) | min. So 8194 is 0x2002, exactly two
         // arguments, and 4097 is 0x1001, exactly one.
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit385, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 is 0x2001: at least one argument and at most two, so this procedure alone accepts
         // an optional second argument.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit386, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
         // The selectors jump from 4 to 6, so this constructor gives no procedure selector 5.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit387, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit388, 8194);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
         // Registration procedures such as this one and add-to-global-var-environment above it take
         // exactly two arguments (8194).
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit389, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
         // 16388 is 0x4004, exactly four arguments, the same arity as dispatchEvent and
         // dispatchGenericEvent.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit390, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit391, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
         // This one takes exactly one argument (4097), as do the name, log, bound-check, send-error
         // and process-exception procedures.
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit392, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit393, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         // Unlike its neighbours, this procedure is named by a plain string rather than a symbol
         // field, as $define is below.
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit394, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit395, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         // lookup-handler takes exactly two arguments (8194), unlike the four-argument dispatch
         // procedures just above it.
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit396, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // handler1 is built in a local so that its source-location property is set before the
         // static field is assigned. It is the only handler given a source location.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
@@ -4130,22 +4774,22 @@ public class kbatimajor extends Form implements Runnable {
         handler26 = new ModuleMethod(frame, 43, null, 0);
         // Click procedures get their name from a symbol field and take no arguments (arity 0).
         // Only the anonymous handlers, the Click procedures and $define are built with arity 0.
-        this.A1$Click = new ModuleMethod(frame, 44, Lit90, 0);
+        this.A1$Click = new ModuleMethod(frame, 44, a1ClickSymbol, 0);
         handler27 = new ModuleMethod(frame, 45, null, 0);
         handler28 = new ModuleMethod(frame, 46, null, 0);
-        this.Csh2$Click = new ModuleMethod(frame, 47, Lit97, 0);
+        this.Csh2$Click = new ModuleMethod(frame, 47, csh2ClickSymbol, 0);
         handler29 = new ModuleMethod(frame, 48, null, 0);
         handler30 = new ModuleMethod(frame, 49, null, 0);
-        this.D2_4$Click = new ModuleMethod(frame, 50, Lit103, 0);
+        this.D2_4$Click = new ModuleMethod(frame, 50, d2_4ClickSymbol, 0);
         handler31 = new ModuleMethod(frame, 51, null, 0);
         handler32 = new ModuleMethod(frame, 52, null, 0);
-        this.E2_1$Click = new ModuleMethod(frame, 53, Lit109, 0);
+        this.E2_1$Click = new ModuleMethod(frame, 53, e2_1ClickSymbol, 0);
         handler33 = new ModuleMethod(frame, 54, null, 0);
         handler34 = new ModuleMethod(frame, 55, null, 0);
-        this.Gsh2$Click = new ModuleMethod(frame, 56, Lit115, 0);
+        this.Gsh2$Click = new ModuleMethod(frame, 56, gsh2ClickSymbol, 0);
         handler35 = new ModuleMethod(frame, 57, null, 0);
         handler36 = new ModuleMethod(frame, 58, null, 0);
-        this.A2_1$Click = new ModuleMethod(frame, 59, Lit121, 0);
+        this.A2_1$Click = new ModuleMethod(frame, 59, a2_1ClickSymbol, 0);
         handler37 = new ModuleMethod(frame, 60, null, 0);
         handler38 = new ModuleMethod(frame, 61, null, 0);
         // From here through handler44 the handlers run on consecutive selectors 62 to 67 with no
@@ -4156,22 +4800,22 @@ public class kbatimajor extends Form implements Runnable {
         handler42 = new ModuleMethod(frame, 65, null, 0);
         handler43 = new ModuleMethod(frame, 66, null, 0);
         handler44 = new ModuleMethod(frame, 67, null, 0);
-        this.Ash1$Click = new ModuleMethod(frame, 68, Lit140, 0);
+        this.Ash1$Click = new ModuleMethod(frame, 68, ash1ClickSymbol, 0);
         handler45 = new ModuleMethod(frame, 69, null, 0);
         handler46 = new ModuleMethod(frame, 70, null, 0);
-        this.D2$Click = new ModuleMethod(frame, 71, Lit145, 0);
+        this.D2$Click = new ModuleMethod(frame, 71, d2ClickSymbol, 0);
         handler47 = new ModuleMethod(frame, 72, null, 0);
         handler48 = new ModuleMethod(frame, 73, null, 0);
-        this.Dsh2$Click = new ModuleMethod(frame, 74, Lit151, 0);
+        this.Dsh2$Click = new ModuleMethod(frame, 74, dsh2ClickSymbol, 0);
         handler49 = new ModuleMethod(frame, 75, null, 0);
         handler50 = new ModuleMethod(frame, 76, null, 0);
-        this.F2$Click = new ModuleMethod(frame, 77, Lit157, 0);
+        this.F2$Click = new ModuleMethod(frame, 77, f2ClickSymbol, 0);
         handler51 = new ModuleMethod(frame, 78, null, 0);
         handler52 = new ModuleMethod(frame, 79, null, 0);
-        this.A2$Click = new ModuleMethod(frame, 80, Lit162, 0);
+        this.A2$Click = new ModuleMethod(frame, 80, a2ClickSymbol, 0);
         handler53 = new ModuleMethod(frame, 81, null, 0);
         handler54 = new ModuleMethod(frame, 82, null, 0);
-        this.Ash2_1$Click = new ModuleMethod(frame, 83, Lit168, 0);
+        this.Ash2_1$Click = new ModuleMethod(frame, 83, ash2_1ClickSymbol, 0);
         handler55 = new ModuleMethod(frame, 84, null, 0);
         handler56 = new ModuleMethod(frame, 85, null, 0);
         handler57 = new ModuleMethod(frame, 86, null, 0);
@@ -4180,22 +4824,22 @@ public class kbatimajor extends Form implements Runnable {
         handler60 = new ModuleMethod(frame, 89, null, 0);
         handler61 = new ModuleMethod(frame, 90, null, 0);
         handler62 = new ModuleMethod(frame, 91, null, 0);
-        this.B1$Click = new ModuleMethod(frame, 92, Lit186, 0);
+        this.B1$Click = new ModuleMethod(frame, 92, b1ClickSymbol, 0);
         handler63 = new ModuleMethod(frame, 93, null, 0);
         handler64 = new ModuleMethod(frame, 94, null, 0);
-        this.Dsh2_2$Click = new ModuleMethod(frame, 95, Lit191, 0);
+        this.Dsh2_2$Click = new ModuleMethod(frame, 95, dsh2_2ClickSymbol, 0);
         handler65 = new ModuleMethod(frame, 96, null, 0);
         handler66 = new ModuleMethod(frame, 97, null, 0);
-        this.E2$Click = new ModuleMethod(frame, 98, Lit196, 0);
+        this.E2$Click = new ModuleMethod(frame, 98, e2ClickSymbol, 0);
         handler67 = new ModuleMethod(frame, 99, null, 0);
         handler68 = new ModuleMethod(frame, 100, null, 0);
-        this.Fsh2$Click = new ModuleMethod(frame, 101, Lit202, 0);
+        this.Fsh2$Click = new ModuleMethod(frame, 101, fsh2ClickSymbol, 0);
         handler69 = new ModuleMethod(frame, 102, null, 0);
         handler70 = new ModuleMethod(frame, 103, null, 0);
-        this.Ash2$Click = new ModuleMethod(frame, 104, Lit207, 0);
+        this.Ash2$Click = new ModuleMethod(frame, 104, ash2ClickSymbol, 0);
         handler71 = new ModuleMethod(frame, 105, null, 0);
         handler72 = new ModuleMethod(frame, 106, null, 0);
-        this.B2_1$Click = new ModuleMethod(frame, 107, Lit213, 0);
+        this.B2_1$Click = new ModuleMethod(frame, 107, b2_1ClickSymbol, 0);
         handler73 = new ModuleMethod(frame, 108, null, 0);
         handler74 = new ModuleMethod(frame, 109, null, 0);
         handler75 = new ModuleMethod(frame, 110, null, 0);
@@ -4204,22 +4848,22 @@ public class kbatimajor extends Form implements Runnable {
         handler78 = new ModuleMethod(frame, 113, null, 0);
         handler79 = new ModuleMethod(frame, 114, null, 0);
         handler80 = new ModuleMethod(frame, 115, null, 0);
-        this.C2_2$Click = new ModuleMethod(frame, 116, Lit231, 0);
+        this.C2_2$Click = new ModuleMethod(frame, 116, c2_2ClickSymbol, 0);
         handler81 = new ModuleMethod(frame, 117, null, 0);
         handler82 = new ModuleMethod(frame, 118, null, 0);
-        this.E2_3$Click = new ModuleMethod(frame, 119, Lit236, 0);
+        this.E2_3$Click = new ModuleMethod(frame, 119, e2_3ClickSymbol, 0);
         handler83 = new ModuleMethod(frame, 120, null, 0);
         handler84 = new ModuleMethod(frame, 121, null, 0);
-        this.F2_2$Click = new ModuleMethod(frame, 122, Lit241, 0);
+        this.F2_2$Click = new ModuleMethod(frame, 122, f2_2ClickSymbol, 0);
         handler85 = new ModuleMethod(frame, 123, null, 0);
         handler86 = new ModuleMethod(frame, 124, null, 0);
-        this.G2_2$Click = new ModuleMethod(frame, 125, Lit247, 0);
+        this.G2_2$Click = new ModuleMethod(frame, 125, g2_2ClickSymbol, 0);
         handler87 = new ModuleMethod(frame, 126, null, 0);
         handler88 = new ModuleMethod(frame, 127, null, 0);
-        this.B2$Click = new ModuleMethod(frame, 128, Lit252, 0);
+        this.B2$Click = new ModuleMethod(frame, 128, b2ClickSymbol, 0);
         handler89 = new ModuleMethod(frame, 129, null, 0);
         handler90 = new ModuleMethod(frame, 130, null, 0);
-        this.C3$Click = new ModuleMethod(frame, 131, Lit258, 0);
+        this.C3$Click = new ModuleMethod(frame, 131, c3ClickSymbol, 0);
         handler91 = new ModuleMethod(frame, 132, null, 0);
         handler92 = new ModuleMethod(frame, 133, null, 0);
         handler93 = new ModuleMethod(frame, 134, null, 0);
@@ -4228,22 +4872,22 @@ public class kbatimajor extends Form implements Runnable {
         handler96 = new ModuleMethod(frame, 137, null, 0);
         handler97 = new ModuleMethod(frame, 138, null, 0);
         handler98 = new ModuleMethod(frame, 139, null, 0);
-        this.Csh2_3$Click = new ModuleMethod(frame, 140, Lit275, 0);
+        this.Csh2_3$Click = new ModuleMethod(frame, 140, csh2_3ClickSymbol, 0);
         handler99 = new ModuleMethod(frame, 141, null, 0);
         handler100 = new ModuleMethod(frame, 142, null, 0);
-        this.F2_3$Click = new ModuleMethod(frame, 143, Lit280, 0);
+        this.F2_3$Click = new ModuleMethod(frame, 143, f2_3ClickSymbol, 0);
         handler101 = new ModuleMethod(frame, 144, null, 0);
         handler102 = new ModuleMethod(frame, 145, null, 0);
-        this.Fsh2_3$Click = new ModuleMethod(frame, 146, Lit285, 0);
+        this.Fsh2_3$Click = new ModuleMethod(frame, 146, fsh2_3ClickSymbol, 0);
         handler103 = new ModuleMethod(frame, 147, null, 0);
         handler104 = new ModuleMethod(frame, 148, null, 0);
-        this.Gsh2_3$Click = new ModuleMethod(frame, 149, Lit290, 0);
+        this.Gsh2_3$Click = new ModuleMethod(frame, 149, gsh2_3ClickSymbol, 0);
         handler105 = new ModuleMethod(frame, 150, null, 0);
         handler106 = new ModuleMethod(frame, 151, null, 0);
-        this.C3_1$Click = new ModuleMethod(frame, 152, Lit295, 0);
+        this.C3_1$Click = new ModuleMethod(frame, 152, c3_1ClickSymbol, 0);
         handler107 = new ModuleMethod(frame, 153, null, 0);
         handler108 = new ModuleMethod(frame, 154, null, 0);
-        this.Csh3$Click = new ModuleMethod(frame, 155, Lit301, 0);
+        this.Csh3$Click = new ModuleMethod(frame, 155, csh3ClickSymbol, 0);
         handler109 = new ModuleMethod(frame, 156, null, 0);
         handler110 = new ModuleMethod(frame, 157, null, 0);
         handler111 = new ModuleMethod(frame, 158, null, 0);
@@ -4252,22 +4896,22 @@ public class kbatimajor extends Form implements Runnable {
         handler114 = new ModuleMethod(frame, 161, null, 0);
         handler115 = new ModuleMethod(frame, 162, null, 0);
         handler116 = new ModuleMethod(frame, 163, null, 0);
-        this.D2_2$Click = new ModuleMethod(frame, 164, Lit318, 0);
+        this.D2_2$Click = new ModuleMethod(frame, 164, d2_2ClickSymbol, 0);
         handler117 = new ModuleMethod(frame, 165, null, 0);
         handler118 = new ModuleMethod(frame, 166, null, 0);
-        this.Fsh2_4$Click = new ModuleMethod(frame, 167, Lit323, 0);
+        this.Fsh2_4$Click = new ModuleMethod(frame, 167, fsh2_4ClickSymbol, 0);
         handler119 = new ModuleMethod(frame, 168, null, 0);
         handler120 = new ModuleMethod(frame, 169, null, 0);
-        this.G2_4$Click = new ModuleMethod(frame, 170, Lit328, 0);
+        this.G2_4$Click = new ModuleMethod(frame, 170, g2_4ClickSymbol, 0);
         handler121 = new ModuleMethod(frame, 171, null, 0);
         handler122 = new ModuleMethod(frame, 172, null, 0);
-        this.A2_2$Click = new ModuleMethod(frame, 173, Lit333, 0);
+        this.A2_2$Click = new ModuleMethod(frame, 173, a2_2ClickSymbol, 0);
         handler123 = new ModuleMethod(frame, 174, null, 0);
         handler124 = new ModuleMethod(frame, 175, null, 0);
-        this.Csh3_3$Click = new ModuleMethod(frame, 176, Lit338, 0);
+        this.Csh3_3$Click = new ModuleMethod(frame, 176, csh3_3ClickSymbol, 0);
         handler125 = new ModuleMethod(frame, 177, null, 0);
         handler126 = new ModuleMethod(frame, 178, null, 0);
-        this.D2_1$Click = new ModuleMethod(frame, 179, Lit343, 0);
+        this.D2_1$Click = new ModuleMethod(frame, 179, d2_1ClickSymbol, 0);
         handler127 = new ModuleMethod(frame, 180, null, 0);
         handler128 = new ModuleMethod(frame, 181, null, 0);
         // handler127 through handler162 end the sequence on consecutive selectors 180 to 215, with
