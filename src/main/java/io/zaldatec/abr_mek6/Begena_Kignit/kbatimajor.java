@@ -70,6 +70,7 @@ public class kbatimajor extends Form implements Runnable {
      * Each Lit constant is identified by its numeric suffix, not by where it is declared: Lit10
      * comes right after Lit1, and Lit6 sits between Lit57 and Lit58. As static finals, each must
      * be assigned exactly once during class initialization.
+     * The static block after the declarations assigns them all, then each named constant below.
      */
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
@@ -251,6 +252,7 @@ public class kbatimajor extends Form implements Runnable {
     /**
      * These fields are final, so every constructor must assign each one exactly once, and they can
      * never be replaced afterwards.
+     * The constructor kbatimajor() assigns them, and the Click fields below, each on its selector.
      */
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
