@@ -674,8 +674,8 @@ public class kbatimajor extends Form implements Runnable {
      */
     static final SimpleSymbol methodPlay;
     static final SimpleSymbol soundA1;
-    static final IntNum buttonShapeValue;
-    static final SimpleSymbol propShape;
+    static final IntNum widthValue;
+    static final SimpleSymbol WIDTH;
     static final IntNum buttonA1Color;
     static final SimpleSymbol buttonA1;
     static final IntNum labelTwoSecondWidth;
@@ -713,10 +713,10 @@ public class kbatimajor extends Form implements Runnable {
     static final SimpleSymbol label17;
     static final SimpleSymbol propTitleVisible;
     static final SimpleSymbol propTitle;
-    static final SimpleSymbol propShowListsAsJson;
+    static final SimpleSymbol propShowOptionsMenu;
     static final SimpleSymbol typeBoolean;
     static final SimpleSymbol propScrollable;
-    static final SimpleSymbol propScreenOrientation;
+    static final SimpleSymbol propReceiveSharedText;
     static final IntNum screenPrimaryColorDark;
     static final SimpleSymbol propPrimaryColorDark;
     static final IntNum screenPrimaryColor;
@@ -769,6 +769,7 @@ public class kbatimajor extends Form implements Runnable {
     static final DFloNum aSharp1FontSize;
     static final SimpleSymbol aSharp1Label;
     static final IntNum label5FontSize;
+    static final SimpleSymbol label5;
     static final SimpleSymbol a2Button;
     static final IntNum a2PanelWidth;
     static final SimpleSymbol a2Panel;
@@ -779,13 +780,10 @@ public class kbatimajor extends Form implements Runnable {
      * The method symbol that each click handler invokes on its target component.
      */
     static final SimpleSymbol clickMethod;
-    static final IntNum visibleValue;
-    static final SimpleSymbol propVisible;
     static final IntNum a2BackgroundValue;
     static final IntNum a2Panel2BackgroundValue;
     static final IntNum dBackgroundValue;
     static final IntNum fontBoldValue;
-    static final SimpleSymbol propAlignment;
     static final IntNum zeroValue;
     static final IntNum propRotationValue;
     static final SimpleSymbol propRotation;
@@ -836,21 +834,17 @@ public class kbatimajor extends Form implements Runnable {
     static final SimpleSymbol fsh2Widget;
     static final SimpleSymbol lineProp;
     static final SimpleSymbol csh2Button;
-    static final IntNum fontSizeValue;
-    static final SimpleSymbol fontProp;
     static final IntNum largeHeight;
     static final IntNum mediumHeight;
     static final IntNum f2Height;
     static final IntNum sizeValue;
-    static final SimpleSymbol visibleProp;
     static final IntNum noneValue;
-    static final SimpleSymbol heightProp;
     static final IntNum alignValue;
     static final SimpleSymbol alignProp;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol colorProp;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol widthProp;
+    static final SimpleSymbol propBackgroundColor;
     /**
      * Text values are passed with stringType and all other values with propType. The type symbol
      * decides how the runtime coerces the value, so a text value passed with propType would be
@@ -896,26 +890,20 @@ public class kbatimajor extends Form implements Runnable {
     static final SimpleSymbol playerB1;
     static final SimpleSymbol playerF2;
     static final SimpleSymbol playerASharp1;
-    static final SimpleSymbol VISIBLE;
     static final SimpleSymbol playerA2;
     static final SimpleSymbol playerGSharp2;
     static final SimpleSymbol playerD2;
     static final SimpleSymbol METHOD_PLAY;
     static final SimpleSymbol playerA1;
-    static final IntNum widthValue;
-    static final SimpleSymbol WIDTH;
     static final IntNum cSharpValue;
     static final IntNum cValue;
     static final IntNum gValue;
     static final IntNum oneValue;
-    static final SimpleSymbol BACKGROUND_COLOR;
-    static final SimpleSymbol PADDING;
     static final IntNum leftValue;
     static final SimpleSymbol LEFT;
     static final SimpleSymbol FONT_SIZE;
     static final SimpleSymbol TEXT_COLOR;
     static final SimpleSymbol TEXT;
-    static final SimpleSymbol HEIGHT;
     static final SimpleSymbol TYPE_TEXT;
     static final SimpleSymbol TYPE_NUMBER;
     static final IntNum fourValue;
@@ -1459,8 +1447,8 @@ public class kbatimajor extends Form implements Runnable {
         buttonCsh2 = Lit93;
         methodPlay = Lit89;
         soundA1 = Lit88;
-        buttonShapeValue = Lit86;
-        propShape = Lit85;
+        widthValue = Lit86;
+        WIDTH = Lit85;
         buttonA1Color = Lit84;
         buttonA1 = Lit83;
         labelTwoSecondWidth = Lit80;
@@ -1498,10 +1486,10 @@ public class kbatimajor extends Form implements Runnable {
         label17 = Lit25;
         propTitleVisible = Lit23;
         propTitle = Lit22;
-        propShowListsAsJson = Lit21;
+        propShowOptionsMenu = Lit21;
         typeBoolean = Lit20;
         propScrollable = Lit19;
-        propScreenOrientation = Lit18;
+        propReceiveSharedText = Lit18;
         screenPrimaryColorDark = Lit17;
         propPrimaryColorDark = Lit16;
         screenPrimaryColor = Lit15;
@@ -1554,6 +1542,7 @@ public class kbatimajor extends Form implements Runnable {
         aSharp1FontSize = Lit128;
         aSharp1Label = Lit127;
         label5FontSize = Lit124;
+        label5 = Lit123;
         a2Button = Lit120;
         a2PanelWidth = Lit118;
         a2Panel = Lit117;
@@ -1561,13 +1550,10 @@ public class kbatimajor extends Form implements Runnable {
         e2Button = Lit108;
         d2Button = Lit102;
         clickMethod = Lit89;
-        visibleValue = Lit86;
-        propVisible = Lit85;
         a2BackgroundValue = Lit79;
         a2Panel2BackgroundValue = Lit74;
         dBackgroundValue = Lit65;
         fontBoldValue = Lit56;
-        propAlignment = Lit54;
         zeroValue = Lit53;
         propRotationValue = Lit48;
         propRotation = Lit47;
@@ -1614,21 +1600,17 @@ public class kbatimajor extends Form implements Runnable {
         fsh2Widget = Lit198;
         lineProp = Lit133;
         csh2Button = Lit96;
-        fontSizeValue = Lit86;
-        fontProp = Lit85;
         largeHeight = Lit79;
         mediumHeight = Lit74;
         f2Height = Lit65;
         sizeValue = Lit56;
-        visibleProp = Lit54;
         noneValue = Lit53;
-        heightProp = Lit52;
         alignValue = Lit48;
         alignProp = Lit47;
         fontSizeProp = Lit32;
         colorProp = Lit27;
         textProp = Lit26;
-        widthProp = Lit9;
+        propBackgroundColor = Lit9;
         stringType = Lit7;
         propType = Lit5;
         smallHeight = Lit4;
@@ -1669,26 +1651,20 @@ public class kbatimajor extends Form implements Runnable {
         playerB1 = Lit185;
         playerF2 = Lit156;
         playerASharp1 = Lit139;
-        VISIBLE = Lit133;
         playerA2 = Lit120;
         playerGSharp2 = Lit114;
         playerD2 = Lit102;
         METHOD_PLAY = Lit89;
         playerA1 = Lit88;
-        widthValue = Lit86;
-        WIDTH = Lit85;
         cSharpValue = Lit79;
         cValue = Lit74;
         gValue = Lit65;
         oneValue = Lit56;
-        BACKGROUND_COLOR = Lit54;
-        PADDING = Lit52;
         leftValue = Lit48;
         LEFT = Lit47;
         FONT_SIZE = Lit32;
         TEXT_COLOR = Lit27;
         TEXT = Lit26;
-        HEIGHT = Lit9;
         TYPE_TEXT = Lit7;
         TYPE_NUMBER = Lit5;
         fourValue = Lit4;
@@ -2567,15 +2543,15 @@ public class kbatimajor extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenComponent, propAlignHorizontal, columnE2, typeNumber);
     runtime.setAndCoerceProperty$Ex(screenComponent, propAppId, "6325028578656256", typeText);
     runtime.setAndCoerceProperty$Ex(screenComponent, propAppName, "Begena_Memaria", typeText);
-    runtime.setAndCoerceProperty$Ex(screenComponent, Lit9, screenBackgroundColor, typeNumber);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propBackgroundColor, screenBackgroundColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(screenComponent, propBackgroundImage, "begena_new2.jpg", typeText);
     runtime.setAndCoerceProperty$Ex(screenComponent, propCloseScreenAnimation, "slidevertical", typeText);
     runtime.setAndCoerceProperty$Ex(screenComponent, propOpenScreenAnimation, "slidehorizontal", typeText);
     runtime.setAndCoerceProperty$Ex(screenComponent, propPrimaryColor, screenPrimaryColor, typeNumber);
     runtime.setAndCoerceProperty$Ex(screenComponent, propPrimaryColorDark, screenPrimaryColorDark, typeNumber);
-    runtime.setAndCoerceProperty$Ex(screenComponent, propScreenOrientation, "none", typeText);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propReceiveSharedText, "none", typeText);
     runtime.setAndCoerceProperty$Ex(screenComponent, propScrollable, Boolean.TRUE, typeBoolean);
-    runtime.setAndCoerceProperty$Ex(screenComponent, propShowListsAsJson, Boolean.FALSE, typeBoolean);
+    runtime.setAndCoerceProperty$Ex(screenComponent, propShowOptionsMenu, Boolean.FALSE, typeBoolean);
     runtime.setAndCoerceProperty$Ex(screenComponent, propTitle, "kbatimajor", typeText);
     // The method returns the result of the last setter only. The earlier calls run just for their
     // effect on the Screen.
@@ -2748,10 +2724,10 @@ public class kbatimajor extends Form implements Runnable {
   }
   
   static Object initButtonA1() {
-    runtime.setAndCoerceProperty$Ex(buttonA1, Lit9, buttonA1Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonA1, propBackgroundColor, buttonA1Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonA1, propColumn, columnA1, typeNumber);
-    // Every button uses Lit86 as its Width, so changing it resizes all of them at once.
-    runtime.setAndCoerceProperty$Ex(buttonA1, propShape, buttonShapeValue, typeNumber);
+    // Every button uses widthValue as its Width, so changing it resizes all of them at once.
+    runtime.setAndCoerceProperty$Ex(buttonA1, WIDTH, widthValue, typeNumber);
     // All buttons share row columnCsh2, and each takes the column constant of one numbered label:
     // A1 with labelTwo, C#2 with labelThree, D2 with labelOne, E2 with labelFive, G#2 with
     // labelFour. Keep each pair on the same constant so the number stays in the button's column.
@@ -2760,9 +2736,9 @@ public class kbatimajor extends Form implements Runnable {
   }
   
   static Object reinitButtonA1() {
-    runtime.setAndCoerceProperty$Ex(buttonA1, Lit9, buttonA1Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonA1, propBackgroundColor, buttonA1Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonA1, propColumn, columnA1, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonA1, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonA1, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonA1, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonA1, propText, "A1", typeText);
   }
@@ -2777,17 +2753,17 @@ public class kbatimajor extends Form implements Runnable {
   }
   
   static Object initButtonCsh2() {
-    runtime.setAndCoerceProperty$Ex(buttonCsh2, Lit9, buttonCsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propBackgroundColor, buttonCsh2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonCsh2, propColumn, columnCsh2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonCsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonCsh2, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonCsh2, propText, "C#2", typeText);
   }
   
   static Object reinitButtonCsh2() {
-    runtime.setAndCoerceProperty$Ex(buttonCsh2, Lit9, buttonCsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, propBackgroundColor, buttonCsh2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonCsh2, propColumn, columnCsh2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonCsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonCsh2, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonCsh2, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonCsh2, propText, "C#2", typeText);
   }
@@ -2798,17 +2774,17 @@ public class kbatimajor extends Form implements Runnable {
   }
   
   static Object initButtonD2_4() {
-    runtime.setAndCoerceProperty$Ex(buttonD2_4, Lit9, buttonD2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propBackgroundColor, buttonD2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonD2_4, propColumn, columnD2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonD2_4, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonD2_4, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonD2_4, propText, "D2", typeText);
   }
   
   static Object reinitButtonD2_4() {
-    runtime.setAndCoerceProperty$Ex(buttonD2_4, Lit9, buttonD2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, propBackgroundColor, buttonD2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonD2_4, propColumn, columnD2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonD2_4, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonD2_4, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonD2_4, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonD2_4, propText, "D2", typeText);
   }
@@ -2823,17 +2799,17 @@ public class kbatimajor extends Form implements Runnable {
   }
   
   static Object initButtonE2_1() {
-    runtime.setAndCoerceProperty$Ex(buttonE2_1, Lit9, buttonE2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propBackgroundColor, buttonE2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonE2_1, propColumn, columnE2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonE2_1, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonE2_1, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonE2_1, propText, "E2", typeText);
   }
   
   static Object reinitButtonE2_1() {
-    runtime.setAndCoerceProperty$Ex(buttonE2_1, Lit9, buttonE2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, propBackgroundColor, buttonE2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonE2_1, propColumn, columnE2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonE2_1, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonE2_1, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonE2_1, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonE2_1, propText, "E2", typeText);
   }
@@ -2848,17 +2824,17 @@ public class kbatimajor extends Form implements Runnable {
   }
   
   static Object initButtonGsh2() {
-    runtime.setAndCoerceProperty$Ex(buttonGsh2, Lit9, buttonGsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propBackgroundColor, buttonGsh2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonGsh2, propColumn, columnGsh2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonGsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonGsh2, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonGsh2, propText, "G#2", typeText);
   }
   
   static Object reinitButtonGsh2() {
-    runtime.setAndCoerceProperty$Ex(buttonGsh2, Lit9, buttonGsh2Color, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, propBackgroundColor, buttonGsh2Color, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonGsh2, propColumn, columnGsh2, typeNumber);
-    runtime.setAndCoerceProperty$Ex(buttonGsh2, propShape, buttonShapeValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(buttonGsh2, WIDTH, widthValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(buttonGsh2, propRow, columnCsh2, typeNumber);
     return runtime.setAndCoerceProperty$Ex(buttonGsh2, propText, "G#2", typeText);
   }
@@ -2880,12 +2856,12 @@ public class kbatimajor extends Form implements Runnable {
 	 * final set call.
 	 */
 	static Object configureA2Panel() {
-		runtime.setAndCoerceProperty$Ex(a2Panel, Lit9, a2PanelWidth, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propBackgroundColor, a2PanelWidth, coerceType);
 		// Lit79 (5) is also the Column of the A#2 button Ash2_1, so changing it moves both
 		// buttons together.
-		runtime.setAndCoerceProperty$Ex(a2Panel, Lit52, a2BackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel, propAlignment, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propRow, fontBoldValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel, propText, "A2", textType);
 	}
 
@@ -2893,10 +2869,10 @@ public class kbatimajor extends Form implements Runnable {
 	 * Repeats configureA2Panel step for step, and an edit to one is not carried into the other.
 	 */
 	static Object configureA2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(a2Panel, Lit9, a2PanelWidth, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel, Lit52, a2BackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel, propAlignment, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propBackgroundColor, a2PanelWidth, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propRow, fontBoldValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel, propText, "A2", textType);
 	}
 
@@ -2911,15 +2887,15 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureLabel5() {
-		runtime.setAndCoerceProperty$Ex(Lit123, propText, "Text for Label5", textType);
+		runtime.setAndCoerceProperty$Ex(label5, propText, "Text for Label5", textType);
 		// The TextColor is set from Lit124, whereas Label5_copy takes its TextColor from
 		// label5Height.
-		return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, label5FontSize, coerceType);
+		return runtime.setAndCoerceProperty$Ex(label5, Lit27, label5FontSize, coerceType);
 	}
 
 	static Object configureLabel5Copy() {
-		runtime.setAndCoerceProperty$Ex(Lit123, propText, "Text for Label5", textType);
-		return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, label5FontSize, coerceType);
+		runtime.setAndCoerceProperty$Ex(label5, propText, "Text for Label5", textType);
+		return runtime.setAndCoerceProperty$Ex(label5, Lit27, label5FontSize, coerceType);
 	}
 
 	/**
@@ -2955,20 +2931,20 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureASharp1Panel() {
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit9, aSharp1Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propBackgroundColor, aSharp1Width, coerceType);
 		// Lit53 (0) serves as both the Column and the Row here. The B1 button and
 		// the B1 Major label share it too.
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit52, zeroValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propColumn, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(aSharp1Panel, propText, "A#1", textType);
 	}
 
 	static Object configureASharp1PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit9, aSharp1Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, Lit52, zeroValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propBackgroundColor, aSharp1Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propColumn, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp1Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(aSharp1Panel, propText, "A#1", textType);
 	}
 
@@ -2979,21 +2955,21 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureD2Panel() {
-		runtime.setAndCoerceProperty$Ex(d2Panel, Lit9, d2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propBackgroundColor, d2Width, coerceType);
 		// The Column comes from Lit56 (1). configureA2Panel, both table arrangements and
 		// configureB1MajorLabel pass that same constant for other properties, so editing it
 		// changes all of them at once.
-		runtime.setAndCoerceProperty$Ex(d2Panel, Lit52, fontBoldValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(d2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(d2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propColumn, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(d2Panel, propText, "D2", textType);
 	}
 
 	static Object configureD2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(d2Panel, Lit9, d2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(d2Panel, Lit52, fontBoldValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(d2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(d2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propBackgroundColor, d2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propColumn, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(d2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(d2Panel, propText, "D2", textType);
 	}
 
@@ -3004,19 +2980,19 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureDSharp2Panel() {
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit9, dSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propBackgroundColor, dSharp2Width, coerceType);
 		// Lit65 (2), the Column, is shared with the E2 button, so a change to it moves both.
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit52, dBackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(dSharp2Panel, propText, "D#2", textType);
 	}
 
 	static Object configureDSharp2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit9, dSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, Lit52, dBackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propBackgroundColor, dSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(dSharp2Panel, propText, "D#2", textType);
 	}
 
@@ -3027,19 +3003,19 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureF2Panel() {
-		runtime.setAndCoerceProperty$Ex(f2Panel, Lit9, f2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propBackgroundColor, f2Width, coerceType);
 		// Lit4 (3), the Column, is shared with the F#2 button Fsh2.
-		runtime.setAndCoerceProperty$Ex(f2Panel, Lit52, sharedBackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(f2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(f2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propColumn, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(f2Panel, propText, "F2", textType);
 	}
 
 	static Object configureF2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(f2Panel, Lit9, f2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(f2Panel, Lit52, sharedBackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(f2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(f2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propBackgroundColor, f2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propColumn, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(f2Panel, propText, "F2", textType);
 	}
 
@@ -3050,18 +3026,18 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureA2Panel2() {
-		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit9, a2Panel2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit52, a2Panel2BackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propBackgroundColor, a2Panel2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propColumn, a2Panel2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel2, propText, "A2", textType);
 	}
 
 	static Object configureA2Panel2Copy() {
-		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit9, a2Panel2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, Lit52, a2Panel2BackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propBackgroundColor, a2Panel2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propColumn, a2Panel2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel2, propText, "A2", textType);
 	}
 
@@ -3072,18 +3048,18 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureASharp2Panel() {
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit9, aSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit52, a2BackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propBackgroundColor, aSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(aSharp2Panel, propText, "A#2", textType);
 	}
 
 	static Object configureASharp2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit9, aSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, Lit52, a2BackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propBackgroundColor, aSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(aSharp2Panel, propText, "A#2", textType);
 	}
 
@@ -3110,18 +3086,18 @@ public class kbatimajor extends Form implements Runnable {
 	 * TextColor.
 	 */
 	static Object configureB1MajorLabel() {
-		runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propColumn, zeroValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propFontSize, b1MajorFontSize, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propAlignment, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propRow, fontBoldValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propText, "B1 Major", textType);
 		return runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit27, b1MajorHeight,
 				coerceType);
 	}
 
 	static Object configureB1MajorLabelCopy() {
-		runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit52, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propColumn, zeroValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propFontSize, b1MajorFontSize, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propAlignment, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propRow, fontBoldValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(b1MajorLabel, propText, "B1 Major", textType);
 		return runtime.setAndCoerceProperty$Ex(b1MajorLabel, Lit27, b1MajorHeight,
 				coerceType);
@@ -3138,18 +3114,18 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureB1Panel() {
-		runtime.setAndCoerceProperty$Ex(b1Panel, Lit9, b1PanelWidth, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1Panel, Lit52, zeroValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propBackgroundColor, b1PanelWidth, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propColumn, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(b1Panel, propText, "B1", textType);
 	}
 
 	static Object configureB1PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(b1Panel, Lit9, b1PanelWidth, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1Panel, Lit52, zeroValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(b1Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propBackgroundColor, b1PanelWidth, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propColumn, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(b1Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(b1Panel, propText, "B1", textType);
 	}
 
@@ -3160,20 +3136,20 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureDSharp2Panel2() {
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit9, dSharp2Width2, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propBackgroundColor, dSharp2Width2, coerceType);
 		// The Column is taken from Lit56, as in configureD2Panel, so both buttons
 		// share that column number.
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit52, fontBoldValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propColumn, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(dSharp2Component2, propText, "D#2", textType);
 	}
 
 	static Object configureDSharp2Panel2Copy() {
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit9, dSharp2Width2, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, Lit52, fontBoldValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propBackgroundColor, dSharp2Width2, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propColumn, fontBoldValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Component2, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(dSharp2Component2, propText, "D#2", textType);
 	}
 
@@ -3188,18 +3164,18 @@ public class kbatimajor extends Form implements Runnable {
 	}
 
 	static Object configureE2Panel() {
-		runtime.setAndCoerceProperty$Ex(e2Panel, Lit9, e2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, Lit52, dBackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propBackgroundColor, e2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(e2Panel, propText, "E2", textType);
 	}
 
 	static Object configureE2PanelCopy() {
-		runtime.setAndCoerceProperty$Ex(e2Panel, Lit9, e2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, Lit52, dBackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propBackgroundColor, e2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(e2Panel, propText, "E2", textType);
 	}
 
@@ -3214,10 +3190,10 @@ public class kbatimajor extends Form implements Runnable {
 	 * the text "F#2".
 	 */
 	static Object configureFSharp2Panel() {
-		runtime.setAndCoerceProperty$Ex(fSharp2Component, Lit9, fSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(fSharp2Component, Lit52, sharedBackgroundValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(fSharp2Component, propVisible, visibleValue, coerceType);
-		runtime.setAndCoerceProperty$Ex(fSharp2Component, propAlignment, zeroValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, propBackgroundColor, fSharp2Width, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, propColumn, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, WIDTH, widthValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(fSharp2Component, propText, "F#2", textType);
 	}
 
@@ -3226,10 +3202,10 @@ public class kbatimajor extends Form implements Runnable {
      * from values other buttons share as well.
      */
     static Object initFsh2Widget() {
-        runtime.setAndCoerceProperty$Ex(fsh2Widget, widthProp, fsh2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(fsh2Widget, heightProp, smallHeight, propType);
-        runtime.setAndCoerceProperty$Ex(fsh2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(fsh2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, propBackgroundColor, fsh2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, propColumn, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, propRow, noneValue, propType);
         // Text is set last, and the method returns the result of this final call. Reordering the
         // steps changes what callers get back.
         return runtime.setAndCoerceProperty$Ex(fsh2Widget, textProp, "F#2", stringType);
@@ -3245,18 +3221,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initAsh2Widget() {
-        runtime.setAndCoerceProperty$Ex(ash2Widget, widthProp, ash2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, heightProp, mediumHeight, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propBackgroundColor, ash2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(ash2Widget, textProp, "A#2", stringType);
     }
 
     static Object initAsh2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(ash2Widget, widthProp, ash2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, heightProp, mediumHeight, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propBackgroundColor, ash2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(ash2Widget, textProp, "A#2", stringType);
     }
 
@@ -3266,18 +3242,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initB2Widget() {
-        runtime.setAndCoerceProperty$Ex(b2Widget, widthProp, b2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, heightProp, largeHeight, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propBackgroundColor, b2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget, textProp, "B2", stringType);
     }
 
     static Object initB2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(b2Widget, widthProp, b2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, heightProp, largeHeight, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propBackgroundColor, b2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget, textProp, "B2", stringType);
     }
 
@@ -3301,19 +3277,19 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initC2MajorLabel() {
-        runtime.setAndCoerceProperty$Ex(c2MajorLabel, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propColumn, noneValue, propType);
         // Lit220 is a DFloNum, so the label's font size may be fractional; the buttons set no
         // font size.
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, fontSizeProp, fontSizeLabel, propType);
-        runtime.setAndCoerceProperty$Ex(c2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propRow, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, textProp, "C2 Major", stringType);
         return runtime.setAndCoerceProperty$Ex(c2MajorLabel, colorProp, c2MajorColor, propType);
     }
 
     static Object initC2MajorLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(c2MajorLabel, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propColumn, noneValue, propType);
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, fontSizeProp, fontSizeLabel, propType);
-        runtime.setAndCoerceProperty$Ex(c2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propRow, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, textProp, "C2 Major", stringType);
         return runtime.setAndCoerceProperty$Ex(c2MajorLabel, colorProp, c2MajorColor, propType);
     }
@@ -3333,18 +3309,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initC2Widget() {
-        runtime.setAndCoerceProperty$Ex(c2Widget, widthProp, c2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, heightProp, noneValue, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propBackgroundColor, c2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(c2Widget, textProp, "C2", stringType);
     }
 
     static Object initC2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(c2Widget, widthProp, c2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, heightProp, noneValue, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propBackgroundColor, c2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(c2Widget, textProp, "C2", stringType);
     }
 
@@ -3354,18 +3330,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initE2Widget() {
-        runtime.setAndCoerceProperty$Ex(e2Widget, widthProp, e2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, heightProp, sizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propBackgroundColor, e2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propColumn, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(e2Widget, textProp, "E2", stringType);
     }
 
     static Object initE2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(e2Widget, widthProp, e2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, heightProp, sizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propBackgroundColor, e2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propColumn, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(e2Widget, textProp, "E2", stringType);
     }
 
@@ -3375,18 +3351,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initF2Widget() {
-        runtime.setAndCoerceProperty$Ex(f2Widget, widthProp, f2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, heightProp, f2Height, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propBackgroundColor, f2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propColumn, f2Height, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(f2Widget, textProp, "F2", stringType);
     }
 
     static Object initF2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(f2Widget, widthProp, f2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, heightProp, f2Height, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propBackgroundColor, f2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propColumn, f2Height, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(f2Widget, textProp, "F2", stringType);
     }
 
@@ -3396,18 +3372,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initG2Widget() {
-        runtime.setAndCoerceProperty$Ex(g2Widget, widthProp, g2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, heightProp, smallHeight, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propBackgroundColor, g2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propColumn, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(g2Widget, textProp, "G2", stringType);
     }
 
     static Object initG2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(g2Widget, widthProp, g2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, heightProp, smallHeight, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propBackgroundColor, g2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propColumn, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(g2Widget, textProp, "G2", stringType);
     }
 
@@ -3421,18 +3397,18 @@ public class kbatimajor extends Form implements Runnable {
      * instead of Lit79 (5).
      */
     static Object initB2Widget2() {
-        runtime.setAndCoerceProperty$Ex(b2Widget2, widthProp, b2Widget2Width, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, heightProp, mediumHeight, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propBackgroundColor, b2Widget2Width, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget2, textProp, "B2", stringType);
     }
 
     static Object initB2Widget2Again() {
-        runtime.setAndCoerceProperty$Ex(b2Widget2, widthProp, b2Widget2Width, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, heightProp, mediumHeight, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propBackgroundColor, b2Widget2Width, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget2, textProp, "B2", stringType);
     }
 
@@ -3446,18 +3422,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initC3Widget() {
-        runtime.setAndCoerceProperty$Ex(c3Widget, widthProp, c3WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, heightProp, largeHeight, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propBackgroundColor, c3WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(c3Widget, textProp, "C3", stringType);
     }
 
     static Object initC3WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(c3Widget, widthProp, c3WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, heightProp, largeHeight, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propBackgroundColor, c3WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(c3Widget, textProp, "C3", stringType);
     }
 
@@ -3481,17 +3457,17 @@ public class kbatimajor extends Form implements Runnable {
      * colour constants, so the two major labels can be styled independently.
      */
     static Object initCsh2MajorLabel() {
-        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propColumn, noneValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, fontSizeProp, fontSizeLabel2, propType);
-        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propRow, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, textProp, "C#2 Major", stringType);
         return runtime.setAndCoerceProperty$Ex(csh2MajorLabel, colorProp, csh2MajorLabelColor, propType);
     }
 
     static Object initCsh2MajorLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, heightProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propColumn, noneValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, fontSizeProp, fontSizeLabel2, propType);
-        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, visibleProp, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propRow, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, textProp, "C#2 Major", stringType);
         return runtime.setAndCoerceProperty$Ex(csh2MajorLabel, colorProp, csh2MajorLabelColor, propType);
     }
@@ -3507,18 +3483,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initCsh2Widget() {
-        runtime.setAndCoerceProperty$Ex(csh2Widget, widthProp, csh2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, heightProp, noneValue, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propBackgroundColor, csh2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(csh2Widget, textProp, "C#2", stringType);
     }
 
     static Object initCsh2WidgetAgain() {
-        runtime.setAndCoerceProperty$Ex(csh2Widget, widthProp, csh2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, heightProp, noneValue, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propBackgroundColor, csh2WidgetWidth, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(csh2Widget, textProp, "C#2", stringType);
     }
 
@@ -3532,10 +3508,10 @@ public class kbatimajor extends Form implements Runnable {
      * than Lit65 (2), so the two sit in different columns while showing the same text.
      */
     static Object initF2Widget2() {
-        runtime.setAndCoerceProperty$Ex(f2Widget2, widthProp, f2Widget2Width, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget2, heightProp, sizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget2, fontProp, fontSizeValue, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget2, visibleProp, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, propBackgroundColor, f2Widget2Width, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, propColumn, sizeValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, WIDTH, widthValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, propRow, noneValue, propType);
         return runtime.setAndCoerceProperty$Ex(f2Widget2, textProp, "F2", stringType);
     }
 
@@ -3543,10 +3519,10 @@ public class kbatimajor extends Form implements Runnable {
     static Object initF2Note() {
         // Numbers are coerced as Lit5 (number) and the text as Lit7 (text). Text is set last, so
         // the method returns the result of that call.
-        runtime.setAndCoerceProperty$Ex(f2Note, HEIGHT, f2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(f2Note, PADDING, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(f2Note, propBackgroundColor, f2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(f2Note, propColumn, oneValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(f2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(f2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(f2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(f2Note, TEXT, "F2", TYPE_TEXT);
     }
 
@@ -3561,11 +3537,11 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initFSharp2NoteA() {
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, HEIGHT, fSharp2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propBackgroundColor, fSharp2NoteValue, TYPE_NUMBER);
         // Fsh2_3 and G2_4 both take Lit65 (2) as their Column.
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propColumn, gValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(fSharp2Note, TEXT, "F#2", TYPE_TEXT);
     }
 
@@ -3574,10 +3550,10 @@ public class kbatimajor extends Form implements Runnable {
      * other to keep them equal, and the same holds for every A/B pair below.
      */
     static Object initFSharp2NoteB() {
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, HEIGHT, fSharp2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propBackgroundColor, fSharp2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propColumn, gValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(fSharp2Note, TEXT, "F#2", TYPE_TEXT);
     }
 
@@ -3587,19 +3563,19 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initGSharp2NoteA() {
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, HEIGHT, gSharp2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propBackgroundColor, gSharp2NoteValue, TYPE_NUMBER);
         // Gsh2_3 and A2_2 both take Lit4 (3) as their Column.
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(gSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(gSharp2Note, TEXT, "G#2", TYPE_TEXT);
     }
 
     static Object initGSharp2NoteB() {
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, HEIGHT, gSharp2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propBackgroundColor, gSharp2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(gSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(gSharp2Note, TEXT, "G#2", TYPE_TEXT);
     }
 
@@ -3609,18 +3585,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initC3NoteA() {
-        runtime.setAndCoerceProperty$Ex(c3Note, HEIGHT, c3NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(c3Note, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propBackgroundColor, c3NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propColumn, cValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(c3Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(c3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(c3Note, TEXT, "C3", TYPE_TEXT);
     }
 
     static Object initC3NoteB() {
-        runtime.setAndCoerceProperty$Ex(c3Note, HEIGHT, c3NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(c3Note, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propBackgroundColor, c3NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propColumn, cValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(c3Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(c3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(c3Note, TEXT, "C3", TYPE_TEXT);
     }
 
@@ -3630,20 +3606,20 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initCSharp3NoteA() {
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, HEIGHT, cSharp3NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propBackgroundColor, cSharp3NoteValue, TYPE_NUMBER);
         // Lit79 (5) is the Column of Csh3 and D2_1. Csh3_3 takes Lit74 (4), as C3_1 does, so
         // these two C#3 buttons sit in different columns.
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propColumn, cSharpValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note, TEXT, "C#3", TYPE_TEXT);
     }
 
     static Object initCSharp3NoteB() {
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, HEIGHT, cSharp3NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propBackgroundColor, cSharp3NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propColumn, cSharpValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note, TEXT, "C#3", TYPE_TEXT);
     }
 
@@ -3664,19 +3640,19 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initD2MajorLabelA() {
-        runtime.setAndCoerceProperty$Ex(d2MajorLabel, PADDING, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, propColumn, zeroValue, TYPE_NUMBER);
         // The font size is set before the text. Both stay independent of the Column, Row and colour
         // set around them.
         runtime.setAndCoerceProperty$Ex(d2MajorLabel, FONT_SIZE, d2MajorFontValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2MajorLabel, BACKGROUND_COLOR, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, propRow, oneValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT, "D2 Major", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT_COLOR, d2MajorValue, TYPE_NUMBER);
     }
 
     static Object initD2MajorLabelB() {
-        runtime.setAndCoerceProperty$Ex(d2MajorLabel, PADDING, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, propColumn, zeroValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2MajorLabel, FONT_SIZE, d2MajorFontValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2MajorLabel, BACKGROUND_COLOR, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2MajorLabel, propRow, oneValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT, "D2 Major", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(d2MajorLabel, TEXT_COLOR, d2MajorValue, TYPE_NUMBER);
     }
@@ -3684,27 +3660,27 @@ public class kbatimajor extends Form implements Runnable {
     static Object initSpacerA() {
         // This arrangement gets only Columns and Rows; it has no text, size or colour here.
         runtime.setAndCoerceProperty$Ex(Lit312, LEFT, leftValue, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Lit312, VISIBLE, oneValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit312, propLayout, oneValue, TYPE_NUMBER);
     }
 
     static Object initSpacerB() {
         runtime.setAndCoerceProperty$Ex(Lit312, LEFT, leftValue, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Lit312, VISIBLE, oneValue, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(Lit312, propLayout, oneValue, TYPE_NUMBER);
     }
 
     static Object initD2NoteA() {
-        runtime.setAndCoerceProperty$Ex(d2Note, HEIGHT, d2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note, PADDING, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, propBackgroundColor, d2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, propColumn, zeroValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(d2Note, TEXT, "D2", TYPE_TEXT);
     }
 
     static Object initD2NoteB() {
-        runtime.setAndCoerceProperty$Ex(d2Note, HEIGHT, d2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note, PADDING, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, propBackgroundColor, d2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, propColumn, zeroValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(d2Note, TEXT, "D2", TYPE_TEXT);
     }
 
@@ -3714,18 +3690,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initFSharp2Note2A() {
-        runtime.setAndCoerceProperty$Ex(fSharp2Note2, HEIGHT, fSharp2Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note2, PADDING, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, propBackgroundColor, fSharp2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, propColumn, oneValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note2, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(fSharp2Note2, TEXT, "F#2", TYPE_TEXT);
     }
 
     static Object initFSharp2Note2B() {
-        runtime.setAndCoerceProperty$Ex(fSharp2Note2, HEIGHT, fSharp2Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note2, PADDING, oneValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, propBackgroundColor, fSharp2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, propColumn, oneValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note2, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(fSharp2Note2, TEXT, "F#2", TYPE_TEXT);
     }
 
@@ -3737,18 +3713,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initG2NoteA() {
-        runtime.setAndCoerceProperty$Ex(g2Note, HEIGHT, g2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(g2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propBackgroundColor, g2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propColumn, gValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(g2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(g2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(g2Note, TEXT, "G2", TYPE_TEXT);
     }
 
     static Object initG2NoteB() {
-        runtime.setAndCoerceProperty$Ex(g2Note, HEIGHT, g2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(g2Note, PADDING, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propBackgroundColor, g2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propColumn, gValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(g2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(g2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(g2Note, TEXT, "G2", TYPE_TEXT);
     }
 
@@ -3758,18 +3734,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initA2NoteA() {
-        runtime.setAndCoerceProperty$Ex(a2Note, HEIGHT, a2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(a2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propBackgroundColor, a2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(a2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(a2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(a2Note, TEXT, "A2", TYPE_TEXT);
     }
 
     static Object initA2NoteB() {
-        runtime.setAndCoerceProperty$Ex(a2Note, HEIGHT, a2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(a2Note, PADDING, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propBackgroundColor, a2NoteValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(a2Note, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(a2Note, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(a2Note, TEXT, "A2", TYPE_TEXT);
     }
 
@@ -3779,18 +3755,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initCSharp3Note2A() {
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, HEIGHT, cSharp3Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propBackgroundColor, cSharp3Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propColumn, cValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note2, TEXT, "C#3", TYPE_TEXT);
     }
 
     static Object initCSharp3Note2B() {
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, HEIGHT, cSharp3Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, PADDING, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propBackgroundColor, cSharp3Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propColumn, cValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note2, TEXT, "C#3", TYPE_TEXT);
     }
 
@@ -3802,18 +3778,18 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initD2Note2A() {
-        runtime.setAndCoerceProperty$Ex(d2Note2, HEIGHT, d2Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note2, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propBackgroundColor, d2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propColumn, cSharpValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note2, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(d2Note2, TEXT, "D2", TYPE_TEXT);
     }
 
     static Object initD2Note2B() {
-        runtime.setAndCoerceProperty$Ex(d2Note2, HEIGHT, d2Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note2, PADDING, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propBackgroundColor, d2Note2Value, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propColumn, cSharpValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note2, WIDTH, widthValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note2, BACKGROUND_COLOR, zeroValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(d2Note2, TEXT, "D2", TYPE_TEXT);
     }
 
