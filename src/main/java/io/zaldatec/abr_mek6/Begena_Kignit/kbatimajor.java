@@ -780,9 +780,9 @@ public class kbatimajor extends Form implements Runnable {
      * The method symbol that each click handler invokes on its target component.
      */
     static final SimpleSymbol clickMethod;
-    static final IntNum a2BackgroundValue;
-    static final IntNum a2Panel2BackgroundValue;
-    static final IntNum dBackgroundValue;
+    static final IntNum fiveValue;
+    static final IntNum fourValue;
+    static final IntNum twoValue;
     static final IntNum fontBoldValue;
     static final IntNum zeroValue;
     static final IntNum propRotationValue;
@@ -793,7 +793,7 @@ public class kbatimajor extends Form implements Runnable {
      */
     static final SimpleSymbol textType;
     static final SimpleSymbol coerceType;
-    static final IntNum sharedBackgroundValue;
+    static final IntNum threeValue;
     static final IntNum f2Widget2Width;
     static final SimpleSymbol f2Widget2;
     static final IntNum csh2WidgetWidth;
@@ -834,11 +834,7 @@ public class kbatimajor extends Form implements Runnable {
     static final SimpleSymbol fsh2Widget;
     static final SimpleSymbol lineProp;
     static final SimpleSymbol csh2Button;
-    static final IntNum largeHeight;
-    static final IntNum mediumHeight;
-    static final IntNum f2Height;
     static final IntNum sizeValue;
-    static final IntNum noneValue;
     static final IntNum alignValue;
     static final SimpleSymbol alignProp;
     static final SimpleSymbol fontSizeProp;
@@ -852,7 +848,6 @@ public class kbatimajor extends Form implements Runnable {
      */
     static final SimpleSymbol stringType;
     static final SimpleSymbol propType;
-    static final IntNum smallHeight;
     static final SimpleSymbol PROP_SOURCE;
     static final IntNum label16Value;
     static final SimpleSymbol label16;
@@ -895,9 +890,6 @@ public class kbatimajor extends Form implements Runnable {
     static final SimpleSymbol playerD2;
     static final SimpleSymbol METHOD_PLAY;
     static final SimpleSymbol playerA1;
-    static final IntNum cSharpValue;
-    static final IntNum cValue;
-    static final IntNum gValue;
     static final IntNum oneValue;
     static final IntNum leftValue;
     static final SimpleSymbol LEFT;
@@ -906,7 +898,6 @@ public class kbatimajor extends Form implements Runnable {
     static final SimpleSymbol TEXT;
     static final SimpleSymbol TYPE_TEXT;
     static final SimpleSymbol TYPE_NUMBER;
-    static final IntNum fourValue;
     static final SimpleSymbol sourceProperty;
     static final SimpleSymbol csharp3Player;
     static final SimpleSymbol c3Player;
@@ -1550,16 +1541,16 @@ public class kbatimajor extends Form implements Runnable {
         e2Button = Lit108;
         d2Button = Lit102;
         clickMethod = Lit89;
-        a2BackgroundValue = Lit79;
-        a2Panel2BackgroundValue = Lit74;
-        dBackgroundValue = Lit65;
+        fiveValue = Lit79;
+        fourValue = Lit74;
+        twoValue = Lit65;
         fontBoldValue = Lit56;
         zeroValue = Lit53;
         propRotationValue = Lit48;
         propRotation = Lit47;
         textType = Lit7;
         coerceType = Lit5;
-        sharedBackgroundValue = Lit4;
+        threeValue = Lit4;
         f2Widget2Width = Lit278;
         f2Widget2 = Lit277;
         csh2WidgetWidth = Lit273;
@@ -1600,11 +1591,7 @@ public class kbatimajor extends Form implements Runnable {
         fsh2Widget = Lit198;
         lineProp = Lit133;
         csh2Button = Lit96;
-        largeHeight = Lit79;
-        mediumHeight = Lit74;
-        f2Height = Lit65;
         sizeValue = Lit56;
-        noneValue = Lit53;
         alignValue = Lit48;
         alignProp = Lit47;
         fontSizeProp = Lit32;
@@ -1613,7 +1600,6 @@ public class kbatimajor extends Form implements Runnable {
         propBackgroundColor = Lit9;
         stringType = Lit7;
         propType = Lit5;
-        smallHeight = Lit4;
         PROP_SOURCE = Lit349;
         label16Value = Lit346;
         label16 = Lit345;
@@ -1656,9 +1642,6 @@ public class kbatimajor extends Form implements Runnable {
         playerD2 = Lit102;
         METHOD_PLAY = Lit89;
         playerA1 = Lit88;
-        cSharpValue = Lit79;
-        cValue = Lit74;
-        gValue = Lit65;
         oneValue = Lit56;
         leftValue = Lit48;
         LEFT = Lit47;
@@ -1667,7 +1650,6 @@ public class kbatimajor extends Form implements Runnable {
         TEXT = Lit26;
         TYPE_TEXT = Lit7;
         TYPE_NUMBER = Lit5;
-        fourValue = Lit4;
         sourceProperty = Lit349;
         csharp3Player = Lit300;
         c3Player = Lit257;
@@ -2859,7 +2841,7 @@ public class kbatimajor extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(a2Panel, propBackgroundColor, a2PanelWidth, coerceType);
 		// Lit79 (5) is also the Column of the A#2 button Ash2_1, so changing it moves both
 		// buttons together.
-		runtime.setAndCoerceProperty$Ex(a2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propColumn, fiveValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel, propRow, fontBoldValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel, propText, "A2", textType);
@@ -2870,7 +2852,7 @@ public class kbatimajor extends Form implements Runnable {
 	 */
 	static Object configureA2PanelCopy() {
 		runtime.setAndCoerceProperty$Ex(a2Panel, propBackgroundColor, a2PanelWidth, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel, propColumn, fiveValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel, propRow, fontBoldValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel, propText, "A2", textType);
@@ -2982,7 +2964,7 @@ public class kbatimajor extends Form implements Runnable {
 	static Object configureDSharp2Panel() {
 		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propBackgroundColor, dSharp2Width, coerceType);
 		// Lit65 (2), the Column, is shared with the E2 button, so a change to it moves both.
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propColumn, twoValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(dSharp2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(dSharp2Panel, propText, "D#2", textType);
@@ -2990,7 +2972,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureDSharp2PanelCopy() {
 		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propBackgroundColor, dSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propColumn, twoValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(dSharp2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(dSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(dSharp2Panel, propText, "D#2", textType);
@@ -3005,7 +2987,7 @@ public class kbatimajor extends Form implements Runnable {
 	static Object configureF2Panel() {
 		runtime.setAndCoerceProperty$Ex(f2Panel, propBackgroundColor, f2Width, coerceType);
 		// Lit4 (3), the Column, is shared with the F#2 button Fsh2.
-		runtime.setAndCoerceProperty$Ex(f2Panel, propColumn, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propColumn, threeValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(f2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(f2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(f2Panel, propText, "F2", textType);
@@ -3013,7 +2995,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureF2PanelCopy() {
 		runtime.setAndCoerceProperty$Ex(f2Panel, propBackgroundColor, f2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(f2Panel, propColumn, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(f2Panel, propColumn, threeValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(f2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(f2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(f2Panel, propText, "F2", textType);
@@ -3027,7 +3009,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureA2Panel2() {
 		runtime.setAndCoerceProperty$Ex(a2Panel2, propBackgroundColor, a2Panel2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, propColumn, a2Panel2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propColumn, fourValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel2, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel2, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel2, propText, "A2", textType);
@@ -3035,7 +3017,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureA2Panel2Copy() {
 		runtime.setAndCoerceProperty$Ex(a2Panel2, propBackgroundColor, a2Panel2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(a2Panel2, propColumn, a2Panel2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(a2Panel2, propColumn, fourValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel2, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(a2Panel2, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(a2Panel2, propText, "A2", textType);
@@ -3049,7 +3031,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureASharp2Panel() {
 		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propBackgroundColor, aSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propColumn, fiveValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(aSharp2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(aSharp2Panel, propText, "A#2", textType);
@@ -3057,7 +3039,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureASharp2PanelCopy() {
 		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propBackgroundColor, aSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propColumn, a2BackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propColumn, fiveValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(aSharp2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(aSharp2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(aSharp2Panel, propText, "A#2", textType);
@@ -3165,7 +3147,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureE2Panel() {
 		runtime.setAndCoerceProperty$Ex(e2Panel, propBackgroundColor, e2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propColumn, twoValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(e2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(e2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(e2Panel, propText, "E2", textType);
@@ -3173,7 +3155,7 @@ public class kbatimajor extends Form implements Runnable {
 
 	static Object configureE2PanelCopy() {
 		runtime.setAndCoerceProperty$Ex(e2Panel, propBackgroundColor, e2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(e2Panel, propColumn, dBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(e2Panel, propColumn, twoValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(e2Panel, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(e2Panel, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(e2Panel, propText, "E2", textType);
@@ -3191,7 +3173,7 @@ public class kbatimajor extends Form implements Runnable {
 	 */
 	static Object configureFSharp2Panel() {
 		runtime.setAndCoerceProperty$Ex(fSharp2Component, propBackgroundColor, fSharp2Width, coerceType);
-		runtime.setAndCoerceProperty$Ex(fSharp2Component, propColumn, sharedBackgroundValue, coerceType);
+		runtime.setAndCoerceProperty$Ex(fSharp2Component, propColumn, threeValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(fSharp2Component, WIDTH, widthValue, coerceType);
 		runtime.setAndCoerceProperty$Ex(fSharp2Component, propRow, zeroValue, coerceType);
 		return runtime.setAndCoerceProperty$Ex(fSharp2Component, propText, "F#2", textType);
@@ -3203,9 +3185,9 @@ public class kbatimajor extends Form implements Runnable {
      */
     static Object initFsh2Widget() {
         runtime.setAndCoerceProperty$Ex(fsh2Widget, propBackgroundColor, fsh2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(fsh2Widget, propColumn, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, propColumn, threeValue, propType);
         runtime.setAndCoerceProperty$Ex(fsh2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(fsh2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(fsh2Widget, propRow, zeroValue, propType);
         // Text is set last, and the method returns the result of this final call. Reordering the
         // steps changes what callers get back.
         return runtime.setAndCoerceProperty$Ex(fsh2Widget, textProp, "F#2", stringType);
@@ -3222,17 +3204,17 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initAsh2Widget() {
         runtime.setAndCoerceProperty$Ex(ash2Widget, propBackgroundColor, ash2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propColumn, fourValue, propType);
         runtime.setAndCoerceProperty$Ex(ash2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(ash2Widget, textProp, "A#2", stringType);
     }
 
     static Object initAsh2WidgetAgain() {
         runtime.setAndCoerceProperty$Ex(ash2Widget, propBackgroundColor, ash2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propColumn, fourValue, propType);
         runtime.setAndCoerceProperty$Ex(ash2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(ash2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(ash2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(ash2Widget, textProp, "A#2", stringType);
     }
 
@@ -3243,17 +3225,17 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initB2Widget() {
         runtime.setAndCoerceProperty$Ex(b2Widget, propBackgroundColor, b2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propColumn, fiveValue, propType);
         runtime.setAndCoerceProperty$Ex(b2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget, textProp, "B2", stringType);
     }
 
     static Object initB2WidgetAgain() {
         runtime.setAndCoerceProperty$Ex(b2Widget, propBackgroundColor, b2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propColumn, fiveValue, propType);
         runtime.setAndCoerceProperty$Ex(b2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget, textProp, "B2", stringType);
     }
 
@@ -3277,7 +3259,7 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initC2MajorLabel() {
-        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propColumn, zeroValue, propType);
         // Lit220 is a DFloNum, so the label's font size may be fractional; the buttons set no
         // font size.
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, fontSizeProp, fontSizeLabel, propType);
@@ -3287,7 +3269,7 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initC2MajorLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2MajorLabel, propColumn, zeroValue, propType);
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, fontSizeProp, fontSizeLabel, propType);
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, propRow, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(c2MajorLabel, textProp, "C2 Major", stringType);
@@ -3310,17 +3292,17 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initC2Widget() {
         runtime.setAndCoerceProperty$Ex(c2Widget, propBackgroundColor, c2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propColumn, zeroValue, propType);
         runtime.setAndCoerceProperty$Ex(c2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(c2Widget, textProp, "C2", stringType);
     }
 
     static Object initC2WidgetAgain() {
         runtime.setAndCoerceProperty$Ex(c2Widget, propBackgroundColor, c2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propColumn, zeroValue, propType);
         runtime.setAndCoerceProperty$Ex(c2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(c2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(c2Widget, textProp, "C2", stringType);
     }
 
@@ -3333,7 +3315,7 @@ public class kbatimajor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(e2Widget, propBackgroundColor, e2WidgetWidth, propType);
         runtime.setAndCoerceProperty$Ex(e2Widget, propColumn, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(e2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(e2Widget, textProp, "E2", stringType);
     }
 
@@ -3341,7 +3323,7 @@ public class kbatimajor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(e2Widget, propBackgroundColor, e2WidgetWidth, propType);
         runtime.setAndCoerceProperty$Ex(e2Widget, propColumn, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(e2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(e2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(e2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(e2Widget, textProp, "E2", stringType);
     }
 
@@ -3352,17 +3334,17 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initF2Widget() {
         runtime.setAndCoerceProperty$Ex(f2Widget, propBackgroundColor, f2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, propColumn, f2Height, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propColumn, twoValue, propType);
         runtime.setAndCoerceProperty$Ex(f2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(f2Widget, textProp, "F2", stringType);
     }
 
     static Object initF2WidgetAgain() {
         runtime.setAndCoerceProperty$Ex(f2Widget, propBackgroundColor, f2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, propColumn, f2Height, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propColumn, twoValue, propType);
         runtime.setAndCoerceProperty$Ex(f2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(f2Widget, textProp, "F2", stringType);
     }
 
@@ -3373,17 +3355,17 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initG2Widget() {
         runtime.setAndCoerceProperty$Ex(g2Widget, propBackgroundColor, g2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, propColumn, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propColumn, threeValue, propType);
         runtime.setAndCoerceProperty$Ex(g2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(g2Widget, textProp, "G2", stringType);
     }
 
     static Object initG2WidgetAgain() {
         runtime.setAndCoerceProperty$Ex(g2Widget, propBackgroundColor, g2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, propColumn, smallHeight, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propColumn, threeValue, propType);
         runtime.setAndCoerceProperty$Ex(g2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(g2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(g2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(g2Widget, textProp, "G2", stringType);
     }
 
@@ -3398,17 +3380,17 @@ public class kbatimajor extends Form implements Runnable {
      */
     static Object initB2Widget2() {
         runtime.setAndCoerceProperty$Ex(b2Widget2, propBackgroundColor, b2Widget2Width, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propColumn, fourValue, propType);
         runtime.setAndCoerceProperty$Ex(b2Widget2, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget2, textProp, "B2", stringType);
     }
 
     static Object initB2Widget2Again() {
         runtime.setAndCoerceProperty$Ex(b2Widget2, propBackgroundColor, b2Widget2Width, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, propColumn, mediumHeight, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propColumn, fourValue, propType);
         runtime.setAndCoerceProperty$Ex(b2Widget2, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(b2Widget2, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(b2Widget2, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(b2Widget2, textProp, "B2", stringType);
     }
 
@@ -3423,17 +3405,17 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initC3Widget() {
         runtime.setAndCoerceProperty$Ex(c3Widget, propBackgroundColor, c3WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propColumn, fiveValue, propType);
         runtime.setAndCoerceProperty$Ex(c3Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(c3Widget, textProp, "C3", stringType);
     }
 
     static Object initC3WidgetAgain() {
         runtime.setAndCoerceProperty$Ex(c3Widget, propBackgroundColor, c3WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, propColumn, largeHeight, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propColumn, fiveValue, propType);
         runtime.setAndCoerceProperty$Ex(c3Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(c3Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(c3Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(c3Widget, textProp, "C3", stringType);
     }
 
@@ -3457,7 +3439,7 @@ public class kbatimajor extends Form implements Runnable {
      * colour constants, so the two major labels can be styled independently.
      */
     static Object initCsh2MajorLabel() {
-        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propColumn, zeroValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, fontSizeProp, fontSizeLabel2, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propRow, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, textProp, "C#2 Major", stringType);
@@ -3465,7 +3447,7 @@ public class kbatimajor extends Form implements Runnable {
     }
 
     static Object initCsh2MajorLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propColumn, zeroValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, fontSizeProp, fontSizeLabel2, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, propRow, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2MajorLabel, textProp, "C#2 Major", stringType);
@@ -3484,17 +3466,17 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initCsh2Widget() {
         runtime.setAndCoerceProperty$Ex(csh2Widget, propBackgroundColor, csh2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propColumn, zeroValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(csh2Widget, textProp, "C#2", stringType);
     }
 
     static Object initCsh2WidgetAgain() {
         runtime.setAndCoerceProperty$Ex(csh2Widget, propBackgroundColor, csh2WidgetWidth, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, propColumn, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propColumn, zeroValue, propType);
         runtime.setAndCoerceProperty$Ex(csh2Widget, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(csh2Widget, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(csh2Widget, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(csh2Widget, textProp, "C#2", stringType);
     }
 
@@ -3511,7 +3493,7 @@ public class kbatimajor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(f2Widget2, propBackgroundColor, f2Widget2Width, propType);
         runtime.setAndCoerceProperty$Ex(f2Widget2, propColumn, sizeValue, propType);
         runtime.setAndCoerceProperty$Ex(f2Widget2, WIDTH, widthValue, propType);
-        runtime.setAndCoerceProperty$Ex(f2Widget2, propRow, noneValue, propType);
+        runtime.setAndCoerceProperty$Ex(f2Widget2, propRow, zeroValue, propType);
         return runtime.setAndCoerceProperty$Ex(f2Widget2, textProp, "F2", stringType);
     }
 
@@ -3539,7 +3521,7 @@ public class kbatimajor extends Form implements Runnable {
     static Object initFSharp2NoteA() {
         runtime.setAndCoerceProperty$Ex(fSharp2Note, propBackgroundColor, fSharp2NoteValue, TYPE_NUMBER);
         // Fsh2_3 and G2_4 both take Lit65 (2) as their Column.
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, propColumn, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propColumn, twoValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(fSharp2Note, TEXT, "F#2", TYPE_TEXT);
@@ -3551,7 +3533,7 @@ public class kbatimajor extends Form implements Runnable {
      */
     static Object initFSharp2NoteB() {
         runtime.setAndCoerceProperty$Ex(fSharp2Note, propBackgroundColor, fSharp2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(fSharp2Note, propColumn, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(fSharp2Note, propColumn, twoValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(fSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(fSharp2Note, TEXT, "F#2", TYPE_TEXT);
@@ -3565,7 +3547,7 @@ public class kbatimajor extends Form implements Runnable {
     static Object initGSharp2NoteA() {
         runtime.setAndCoerceProperty$Ex(gSharp2Note, propBackgroundColor, gSharp2NoteValue, TYPE_NUMBER);
         // Gsh2_3 and A2_2 both take Lit4 (3) as their Column.
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, propColumn, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propColumn, threeValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(gSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(gSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(gSharp2Note, TEXT, "G#2", TYPE_TEXT);
@@ -3573,7 +3555,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initGSharp2NoteB() {
         runtime.setAndCoerceProperty$Ex(gSharp2Note, propBackgroundColor, gSharp2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(gSharp2Note, propColumn, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(gSharp2Note, propColumn, threeValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(gSharp2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(gSharp2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(gSharp2Note, TEXT, "G#2", TYPE_TEXT);
@@ -3586,7 +3568,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initC3NoteA() {
         runtime.setAndCoerceProperty$Ex(c3Note, propBackgroundColor, c3NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(c3Note, propColumn, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(c3Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(c3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(c3Note, TEXT, "C3", TYPE_TEXT);
@@ -3594,7 +3576,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initC3NoteB() {
         runtime.setAndCoerceProperty$Ex(c3Note, propBackgroundColor, c3NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(c3Note, propColumn, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(c3Note, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(c3Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(c3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(c3Note, TEXT, "C3", TYPE_TEXT);
@@ -3609,7 +3591,7 @@ public class kbatimajor extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(cSharp3Note, propBackgroundColor, cSharp3NoteValue, TYPE_NUMBER);
         // Lit79 (5) is the Column of Csh3 and D2_1. Csh3_3 takes Lit74 (4), as C3_1 does, so
         // these two C#3 buttons sit in different columns.
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, propColumn, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propColumn, fiveValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note, TEXT, "C#3", TYPE_TEXT);
@@ -3617,7 +3599,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initCSharp3NoteB() {
         runtime.setAndCoerceProperty$Ex(cSharp3Note, propBackgroundColor, cSharp3NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note, propColumn, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note, propColumn, fiveValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note, TEXT, "C#3", TYPE_TEXT);
@@ -3714,7 +3696,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initG2NoteA() {
         runtime.setAndCoerceProperty$Ex(g2Note, propBackgroundColor, g2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(g2Note, propColumn, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propColumn, twoValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(g2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(g2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(g2Note, TEXT, "G2", TYPE_TEXT);
@@ -3722,7 +3704,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initG2NoteB() {
         runtime.setAndCoerceProperty$Ex(g2Note, propBackgroundColor, g2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(g2Note, propColumn, gValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(g2Note, propColumn, twoValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(g2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(g2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(g2Note, TEXT, "G2", TYPE_TEXT);
@@ -3735,7 +3717,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initA2NoteA() {
         runtime.setAndCoerceProperty$Ex(a2Note, propBackgroundColor, a2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(a2Note, propColumn, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propColumn, threeValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(a2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(a2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(a2Note, TEXT, "A2", TYPE_TEXT);
@@ -3743,7 +3725,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initA2NoteB() {
         runtime.setAndCoerceProperty$Ex(a2Note, propBackgroundColor, a2NoteValue, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(a2Note, propColumn, fourValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(a2Note, propColumn, threeValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(a2Note, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(a2Note, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(a2Note, TEXT, "A2", TYPE_TEXT);
@@ -3756,7 +3738,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initCSharp3Note2A() {
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, propBackgroundColor, cSharp3Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propColumn, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note2, TEXT, "C#3", TYPE_TEXT);
@@ -3764,7 +3746,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initCSharp3Note2B() {
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, propBackgroundColor, cSharp3Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propColumn, cValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(cSharp3Note2, propColumn, fourValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(cSharp3Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(cSharp3Note2, TEXT, "C#3", TYPE_TEXT);
@@ -3779,7 +3761,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initD2Note2A() {
         runtime.setAndCoerceProperty$Ex(d2Note2, propBackgroundColor, d2Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note2, propColumn, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propColumn, fiveValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note2, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(d2Note2, TEXT, "D2", TYPE_TEXT);
@@ -3787,7 +3769,7 @@ public class kbatimajor extends Form implements Runnable {
 
     static Object initD2Note2B() {
         runtime.setAndCoerceProperty$Ex(d2Note2, propBackgroundColor, d2Note2Value, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(d2Note2, propColumn, cSharpValue, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(d2Note2, propColumn, fiveValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note2, WIDTH, widthValue, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(d2Note2, propRow, zeroValue, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(d2Note2, TEXT, "D2", TYPE_TEXT);
